@@ -9,6 +9,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -19,6 +20,7 @@ import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
 
 public class XMLReader
 {
@@ -38,7 +40,9 @@ public class XMLReader
       {
          DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
          factory.setNamespaceAware(true);
-         add(factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement());
+         DocumentBuilder builder = factory.newDocumentBuilder();
+         builder.setErrorHandler(new DefaultHandler());
+         add(builder.parse(new InputSource(new StringReader(xml))).getDocumentElement());
       }
       catch ( Exception e )
       {
