@@ -48,7 +48,7 @@ public class GXSimpleCollection<T> extends ArrayList<T>
    {
       try
       {
-         add(elementType.cast(GxUserType.fromJsonValue(oReader.getValue(), elementType, -1, null)));
+         add(elementType.cast(GxUserType.toValue(oReader.getValue(), elementType, -1, null)));
          return 1;
       }
       catch ( ReflectiveOperationException e )
@@ -93,7 +93,7 @@ public class GXSimpleCollection<T> extends ArrayList<T>
       clear();
       for ( int i = 0; i < array.length(); i++ )
       {
-         add(elementType.cast(GxUserType.fromJsonValue(array.get(i), elementType, remoteHandle, context)));
+         add(elementType.cast(GxUserType.toValue(array.get(i), elementType, remoteHandle, context)));
       }
    }
 }

@@ -127,7 +127,7 @@ public abstract class GxUserType implements Cloneable
             }
             else
             {
-               setter.invoke(this, fromJsonValue(json.get(key), type, remoteHandle, context));
+               setter.invoke(this, toValue(json.get(key), type, remoteHandle, context));
             }
          }
       }
@@ -137,7 +137,7 @@ public abstract class GxUserType implements Cloneable
       }
    }
 
-   static Object fromJsonValue( Object value, Class<?> type, int remoteHandle, ModelContext context ) throws ReflectiveOperationException
+   static Object toValue( Object value, Class<?> type, int remoteHandle, ModelContext context ) throws ReflectiveOperationException
    {
       if ( GxUserType.class.isAssignableFrom(type) )
       {
