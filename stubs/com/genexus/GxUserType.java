@@ -137,6 +137,7 @@ public abstract class GxUserType implements Cloneable
       }
    }
 
+   /** A value read from JSON or XML as the given type: a nested type from its JSON object, else from its text. */
    static Object toValue( Object value, Class<?> type, int remoteHandle, ModelContext context ) throws ReflectiveOperationException
    {
       if ( GxUserType.class.isAssignableFrom(type) )
