@@ -25,9 +25,13 @@ public class GXSimpleCollection<T> extends ArrayList<T>
       }
    }
 
-   /** Reads the items from the collection's start node and leaves the reader on its end node. */
+   /**
+    * Reads the items from the collection's start node, in place of those it held, and leaves the
+    * reader on its end node.
+    */
    public short readxmlcollection( com.genexus.xml.XMLReader oReader, String sName, String sItemName )
    {
+      clear();
       short result = oReader.read();
       while ( result > 0 && ! ( GXutil.strcmp2(oReader.getLocalName(), sName) && oReader.getNodeType() == 2 ) )
       {

@@ -60,7 +60,10 @@ public abstract class GxUserType implements Cloneable
       return toJsonObject().toString();
    }
 
-   /** Fills this object from JSON text through its setters, and its getters for nested values. */
+   /**
+    * Fills this object from JSON text through its setters, and its getters for nested values; a
+    * nested value given as null is left as it is.
+    */
    public void fromJSonString( String text )
    {
       fromJsonObject(new JSONObject(text));
@@ -115,6 +118,10 @@ public abstract class GxUserType implements Cloneable
             Class<?> type = setter.getParameterTypes()[0];
             if ( GxUserType.class.isAssignableFrom(type) || GXSimpleCollection.class.isAssignableFrom(type) )
             {
+               if ( json.isNull(key) )
+               {
+                  continue;
+               }
                Object member = findMethod("getgxTv_" + typeName + "_" + key).invoke(this);
                if ( member instanceof GxUserType )
                {

@@ -174,8 +174,8 @@ public final  class Sdtgxpl_DatumInfo extends GxUserType
    }
 
    /**
-    * Records a format error instead of throwing, so one bad value still lets the rest of the
-    * element be read.
+    * Records a format error instead of throwing, so the value is still assigned and readxml
+    * reports the failure once the current pass over the elements ends.
     */
    public  long getnumericvalue( String sValue )
    {

@@ -72,6 +72,10 @@ public final class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GxUserType
                {
                   GXSoapError = gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded.readxmlcollection(oReader, "Expanded", "Value");
                }
+               else
+               {
+                  gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded.clear();
+               }
                readElement = true ;
                if (GXSoapError > 0)readOk = (short)(1);
                // The collection reader may already have moved past the closing tag; an extra read
@@ -90,6 +94,10 @@ public final class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GxUserType
                if ( oReader.getIsSimple() == 0 )
                {
                   GXSoapError = gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed.readxmlcollection(oReader, "Collapsed", "Value");
+               }
+               else
+               {
+                  gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed.clear();
                }
                readElement = true ;
                if (GXSoapError > 0)readOk = (short)(1);
@@ -182,7 +190,7 @@ public final class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GxUserType
          gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed.writexmlcollection(oWriter, "Collapsed", sNameSpace2, "Value", sNameSpace2);
       }
       oWriter.writeElement("DefaultAction", gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Defaultaction);
-      // Written after the child elements, so the attribute lands on this element whenever the
+      // Written right after DefaultAction, so the attribute lands on DefaultAction whenever the
       // caller's namespace was not already "QueryViewerServices".
       if (GXutil.strcmp(sNameSpace, "QueryViewerServices") != 0) {
          oWriter.writeAttribute("xmlns", "QueryViewerServices");

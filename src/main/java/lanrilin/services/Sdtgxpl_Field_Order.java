@@ -79,6 +79,10 @@ public final  class Sdtgxpl_Field_Order extends GxUserType
 					{
 						GXSoapError = (short)(gxTv_Sdtgxpl_Field_Order_Values.readxmlcollection(oReader, "Values", "Value"));
 					}
+					else
+					{
+						gxTv_Sdtgxpl_Field_Order_Values.clear();
+					}
 					readElement = true;
 					if ( GXSoapError > 0 )
 					{
@@ -140,8 +144,8 @@ public final  class Sdtgxpl_Field_Order extends GxUserType
 			oWriter.writeAttribute("xmlns", sNameSpace);
 		}
 		oWriter.writeElement("Type", gxTv_Sdtgxpl_Field_Order_Type);
-		// This attribute is written right after "Type" is closed, so it goes on the enclosing
-		// element, not on "Type".
+		// This attribute is written right after "Type", so it goes on "Type", not on the
+		// enclosing element.
 		if ( com.genexus.GXutil.strcmp(sNameSpace, "QueryViewerServices") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "QueryViewerServices");

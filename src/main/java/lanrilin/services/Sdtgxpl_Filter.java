@@ -147,8 +147,8 @@ public final  class Sdtgxpl_Filter extends GxUserType
 			oWriter.writeAttribute("xmlns", sNameSpace);
 		}
 		oWriter.writeElement("DataField", gxTv_Sdtgxpl_Filter_Datafield);
-		// Each of these attributes follows the element just closed, so it is written on the
-		// enclosing element.
+		// Each of these attributes follows the element just written, so it is written on that
+		// element.
 		if ( com.genexus.GXutil.strcmp(sNameSpace, "QueryViewerServices") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "QueryViewerServices");

@@ -72,6 +72,10 @@ public final class Sdtgxpl_Filter_NotNullValues extends GxUserType
                {
                   GXSoapError = (short)(gxTv_Sdtgxpl_Filter_NotNullValues_Included.readxmlcollection(oReader, "Included", "Value"));
                }
+               else
+               {
+                  gxTv_Sdtgxpl_Filter_NotNullValues_Included.clear();
+               }
                readElement = true ;
                if (GXSoapError > 0)readOk = (short)(1);
                // The collection reader may already have moved past the closing tag; an extra read
@@ -90,6 +94,10 @@ public final class Sdtgxpl_Filter_NotNullValues extends GxUserType
                if ( oReader.getIsSimple() == 0 )
                {
                   GXSoapError = (short)(gxTv_Sdtgxpl_Filter_NotNullValues_Excluded.readxmlcollection(oReader, "Excluded", "Value"));
+               }
+               else
+               {
+                  gxTv_Sdtgxpl_Filter_NotNullValues_Excluded.clear();
                }
                readElement = true ;
                if (GXSoapError > 0)readOk = (short)(1);

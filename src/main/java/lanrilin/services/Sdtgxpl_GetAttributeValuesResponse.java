@@ -121,6 +121,10 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GxUserType
                {
                   GXSoapError = (short)(gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues.readxmlcollection(oReader, "NotNullValues", "Value")) ;
                }
+               else
+               {
+                  gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues.clear();
+               }
                readElement = true ;
                if ( GXSoapError > 0 )
                {

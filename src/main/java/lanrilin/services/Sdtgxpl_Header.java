@@ -91,6 +91,10 @@ public final class Sdtgxpl_Header extends GxUserType
 					{
 						GXSoapError = gxTv_Sdtgxpl_Header_Axes.readxmlcollection(oReader, "Axes", "Axis");
 					}
+					else
+					{
+						gxTv_Sdtgxpl_Header_Axes.clear();
+					}
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{

@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -23,7 +24,7 @@ public class gxpl_DPAccess
 													 GXBaseCollection<Sdtgxpl_Parameter> parameters ) throws Exception
 	{
 		Sdtgxpl_SDTStructCol result = new Sdtgxpl_SDTStructCol();
-		String className = dpInfo.getgxTv_Sdtgxpl_DataproviderInfo_Applicationnamespace() + "." + dpInfo.getgxTv_Sdtgxpl_DataproviderInfo_Objectname().toLowerCase();
+		String className = dpInfo.getgxTv_Sdtgxpl_DataproviderInfo_Applicationnamespace() + "." + dpInfo.getgxTv_Sdtgxpl_DataproviderInfo_Objectname().toLowerCase(Locale.ROOT);
 		Class<?> dataProvider;
 		try
 		{

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -48,6 +49,21 @@ class DPAccessTest
                : item.getgxTv_Sdtgxpl_SDTItem_Name().equals("Position") ? String.valueOf(position) : String.valueOf(position == 1);
             assertEquals(List.of(expected), item.getgxTv_Sdtgxpl_SDTItem_Simplecol());
          }
+      }
+   }
+
+   @Test
+   void findsTheClassWhateverTheDefaultLocale( )
+   {
+      Locale locale = Locale.getDefault();
+      Locale.setDefault(new Locale("tr", "TR"));
+      try
+      {
+         assertEquals(1, executedataprovider("DPDatumInfo", "Sales", "1").getgxTv_Sdtgxpl_SDTStructCol_Sdtstructs().size());
+      }
+      finally
+      {
+         Locale.setDefault(locale);
       }
    }
 

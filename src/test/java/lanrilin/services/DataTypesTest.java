@@ -80,6 +80,11 @@ class DataTypesTest
       Sdtgxpl_Header header = new Sdtgxpl_Header();
       assertTrue(header.readxml(reader(writer.toString()), "gxpl_Header") > 0);
       assertHeader(header);
+      // Read again into the same header: the axes take the place of those it held.
+      assertTrue(header.readxml(reader(writer.toString()), "gxpl_Header") > 0);
+      assertHeader(header);
+      assertTrue(header.readxml(reader("<gxpl_Header><Axes/></gxpl_Header>"), "gxpl_Header") > 0);
+      assertEquals(0, header.getgxTv_Sdtgxpl_Header_Axes().size());
 
       writer = new XMLWriter();
       filter().writexml(writer, "Filter", "Other");
@@ -122,6 +127,8 @@ class DataTypesTest
 
       Sdtgxpl_Header header = new Sdtgxpl_Header();
       header.fromJSonString(header().ToJavascriptSource());
+      assertHeader(header);
+      header.fromJSonString("{\"Axes\":null}");
       assertHeader(header);
       Sdtgxpl_Filter filter = new Sdtgxpl_Filter();
       filter.fromJSonString(filter().ToJavascriptSource());
