@@ -10,12 +10,12 @@ import com.genexus.xml.XMLWriter;
 
 import lanrilin.services.*;
 
-/** Calls each job of the library once and prints what came back. */
+/** Calls each part of the library once and prints what came back. */
 public final class Example
 {
    public static void main( String[] args )
    {
-      System.out.println("J1 " + gxdomaingxpl_ordertype.getDescription(null, "Descending") + " / "
+      System.out.println("Order type: " + gxdomaingxpl_ordertype.getDescription(null, "Descending") + " / "
          + gxdomaingxpl_ordertype.getDescription(new HttpContext(Map.of("Descending", "Descendente")), "Descending")
          + " of " + gxdomaingxpl_ordertype.getValues());
 
@@ -30,7 +30,7 @@ public final class Example
       reader.read();
       Sdtgxpl_Header headerBack = new Sdtgxpl_Header();
       headerBack.readxml(reader, "gxpl_Header");
-      System.out.println("J2 " + writer + " read back: axis value "
+      System.out.println("Header as XML: " + writer + ", read back: axis value "
          + headerBack.getgxTv_Sdtgxpl_Header_Axes().get(0).getgxTv_Sdtgxpl_Header_Axis_Value().getgxTv_Sdtgxpl_Value_Value());
 
       Sdtgxpl_Filter filter = new Sdtgxpl_Filter();
@@ -38,14 +38,14 @@ public final class Example
       filter.getgxTv_Sdtgxpl_Filter_Notnullvalues().getgxTv_Sdtgxpl_Filter_NotNullValues_Included().add("Chile");
       Sdtgxpl_Filter filterBack = new Sdtgxpl_Filter();
       filterBack.fromJSonString(filter.ToJavascriptSource());
-      System.out.println("J3 " + filter.ToJavascriptSource() + " read back: included "
+      System.out.println("Filter as JSON: " + filter.ToJavascriptSource() + ", read back: included "
          + filterBack.getgxTv_Sdtgxpl_Filter_Notnullvalues().getgxTv_Sdtgxpl_Filter_NotNullValues_Included());
 
       StructSdtgxpl_Filter struct = filter.getStruct();
-      System.out.println("J4 struct data field " + struct.getDatafield() + ", back: " + new Sdtgxpl_Filter(struct).ToJavascriptSource());
+      System.out.println("Filter struct: data field " + struct.getDatafield() + ", back: " + new Sdtgxpl_Filter(struct).ToJavascriptSource());
 
       Sdtgxpl_Config config = new Sdtgxpl_Config();
-      System.out.println("J5 dbms " + config.getdbms("Default") + ", date format " + config.getdatefmt("Spanish")
+      System.out.println("Settings: dbms " + config.getdbms("Default") + ", date format " + config.getdatefmt("Spanish")
          + ", year limit " + config.getyearlimit() + ", decimal point " + config.getdecimalseparator("Spanish")
          + ", namespace " + config.getnamespace() + ", integrated security " + config.getenableintegratedsecurity());
 
@@ -53,7 +53,7 @@ public final class Example
       sql("DELETE FROM example_sales");
       sql("INSERT INTO example_sales VALUES ('Uruguay', 120.5), ('Chile', 80), ('Peru', 300)");
       Sdtgxpl_Recordset recordset = sql("SELECT country, amount FROM example_sales WHERE amount > ? ORDER BY amount", "100");
-      System.out.print("J6 error '" + recordset.getgxTv_Sdtgxpl_Recordset_Errdsc() + "', rows:");
+      System.out.print("SQL: error '" + recordset.getgxTv_Sdtgxpl_Recordset_Errdsc() + "', rows:");
       for ( Sdtgxpl_Row row : recordset.getgxTv_Sdtgxpl_Recordset_Rows() )
       {
          System.out.print(" " + row.getgxTv_Sdtgxpl_Row_Columns().get(0).getgxTv_Sdtgxpl_Value_Value()
@@ -65,7 +65,7 @@ public final class Example
       dpInfo.setgxTv_Sdtgxpl_DataproviderInfo_Applicationnamespace(config.getnamespace());
       dpInfo.setgxTv_Sdtgxpl_DataproviderInfo_Objectname("DPDatumInfo");
       Sdtgxpl_SDTStructCol structs = new Sdtgxpl_DPAccess().executedataprovider(dpInfo, parameters("Sales", "2"));
-      System.out.println("J7 " + structs.ToJavascriptSource());
+      System.out.println("Data provider: " + structs.ToJavascriptSource());
    }
 
    static GXBaseCollection<Sdtgxpl_Parameter> parameters( String... values )
