@@ -33,14 +33,14 @@ public final  class gxdomaingxpl_metadatafiles
 
 	public static com.genexus.GXSimpleCollection<String> getValues( )
 	{
-		com.genexus.GXSimpleCollection<String> value =new com.genexus.GXSimpleCollection(String.class, "internal", "");
-		Iterator itr = domain.keySet().iterator();
+		com.genexus.GXSimpleCollection<String> values = new com.genexus.GXSimpleCollection<String>(String.class, "internal", "");
+		Iterator<String> itr = domain.keySet().iterator();
 		while(itr.hasNext())
 		{
 			// The collection holds the keys in sorted order, not the descriptions.
-			value.add((String)itr.next());
+			values.add(itr.next());
 		}
-		return value ;
+		return values ;
 	}
 
 }

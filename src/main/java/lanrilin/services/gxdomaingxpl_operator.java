@@ -37,13 +37,13 @@ public final  class gxdomaingxpl_operator
 	{
 		// Alphabetical order gives EQ, GE, GT, IN, LE, LT, NE, which differs from the order in the
 		// static block.
-		com.genexus.GXSimpleCollection<String> value =new com.genexus.GXSimpleCollection(String.class, "internal", "");
-		Iterator itr = domain.keySet().iterator();
+		com.genexus.GXSimpleCollection<String> values = new com.genexus.GXSimpleCollection<String>(String.class, "internal", "");
+		Iterator<String> itr = domain.keySet().iterator();
 		while(itr.hasNext())
 		{
-			value.add((String)itr.next());
+			values.add(itr.next());
 		}
-		return value ;
+		return values ;
 	}
 
 }

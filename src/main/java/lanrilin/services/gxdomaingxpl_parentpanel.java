@@ -34,13 +34,13 @@ public final  class gxdomaingxpl_parentpanel
 	public static com.genexus.GXSimpleCollection<String> getValues( )
 	{
 		// The keys come out sorted: DashboardEditor, Default, MobileWrapper, QueryPreview.
-		com.genexus.GXSimpleCollection<String> value =new com.genexus.GXSimpleCollection(String.class, "internal", "");
-		Iterator itr = domain.keySet().iterator();
+		com.genexus.GXSimpleCollection<String> values = new com.genexus.GXSimpleCollection<String>(String.class, "internal", "");
+		Iterator<String> itr = domain.keySet().iterator();
 		while(itr.hasNext())
 		{
-			value.add((String)itr.next());
+			values.add(itr.next());
 		}
-		return value ;
+		return values ;
 	}
 
 }

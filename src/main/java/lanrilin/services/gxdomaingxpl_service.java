@@ -40,13 +40,13 @@ public final  class gxdomaingxpl_service
 	{
 		// Sorted order starts with attributevalues, dashboardspec, data, defaultoutput, not with
 		// the declaration order.
-		com.genexus.GXSimpleCollection<String> value =new com.genexus.GXSimpleCollection(String.class, "internal", "");
-		Iterator itr = domain.keySet().iterator();
+		com.genexus.GXSimpleCollection<String> values = new com.genexus.GXSimpleCollection<String>(String.class, "internal", "");
+		Iterator<String> itr = domain.keySet().iterator();
 		while(itr.hasNext())
 		{
-			value.add((String)itr.next());
+			values.add(itr.next());
 		}
-		return value ;
+		return values ;
 	}
 
 }

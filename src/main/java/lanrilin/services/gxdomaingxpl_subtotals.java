@@ -32,13 +32,13 @@ public final  class gxdomaingxpl_subtotals
 	public static com.genexus.GXSimpleCollection<String> getValues( )
 	{
 		// Alphabetical order gives Hidden, No, Yes, unlike the declaration order.
-		com.genexus.GXSimpleCollection<String> value =new com.genexus.GXSimpleCollection(String.class, "internal", "");
-		Iterator itr = domain.keySet().iterator();
+		com.genexus.GXSimpleCollection<String> values = new com.genexus.GXSimpleCollection<String>(String.class, "internal", "");
+		Iterator<String> itr = domain.keySet().iterator();
 		while(itr.hasNext())
 		{
-			value.add((String)itr.next());
+			values.add(itr.next());
 		}
-		return value ;
+		return values ;
 	}
 
 }
