@@ -51,18 +51,18 @@ public final  class Sdtgxpl_ConditionalStyle extends GxUserType
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 					String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if ( (oReader.getIsSimple() == 0) )
 		{
-			GXSoapError = (short)(oReader.read()) ;
-			nOutParmCount = (short)(0) ;
+			GXSoapError = oReader.read() ;
+			nOutParmCount = 0 ;
 			// Keeps going while the current node is not our end tag or is a start element (node
 			// type 1), and stops at once if the reader reports an error.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				readElement = false ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Operator" )  )
 				{
@@ -70,9 +70,9 @@ public final  class Sdtgxpl_ConditionalStyle extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Value1" )  )
 				{
@@ -80,9 +80,9 @@ public final  class Sdtgxpl_ConditionalStyle extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Value2" )  )
 				{
@@ -90,9 +90,9 @@ public final  class Sdtgxpl_ConditionalStyle extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Style" )  )
 				{
@@ -100,16 +100,16 @@ public final  class Sdtgxpl_ConditionalStyle extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// Unknown elements are skipped rather than rejected, so extra tags in the input do
 				// not fail the read.
 				if ( ! (readElement) )
 				{
-					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					readOk = 1 ;
+					GXSoapError = oReader.read() ;
 				}
 				// Counts each loop pass, so a failure on the third element returns -3 and tells
 				// the caller how far the read got.
@@ -151,13 +151,13 @@ public final  class Sdtgxpl_ConditionalStyle extends GxUserType
 		oWriter.writeStartElement(sName);
 		// A namespace starting with the 10-character marker "[*:nosend]" suppresses the xmlns
 		// attribute; the marker is stripped and the rest is used for the per-field checks below.
-		if ( GXutil.strcmp(GXutil.left( sNameSpace, (short)(10)), "[*:nosend]") != 0 )
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", sNameSpace);
 		}
 		else
 		{
-			 sNameSpace =  GXutil.right( sNameSpace, (short)(GXutil.len( sNameSpace)-10)) ;
+			 sNameSpace =  GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
 		}
 		oWriter.writeElement("Operator", gxTv_Sdtgxpl_ConditionalStyle_Operator);
 		 // Children are tagged with the service namespace only when the parent was written under a
@@ -212,7 +212,7 @@ public final  class Sdtgxpl_ConditionalStyle extends GxUserType
 	 */
 	public void setgxTv_Sdtgxpl_ConditionalStyle_Operator( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_Sdtgxpl_ConditionalStyle_Operator = value ;
 		return  ;
 	}
@@ -224,7 +224,7 @@ public final  class Sdtgxpl_ConditionalStyle extends GxUserType
 
 	public void setgxTv_Sdtgxpl_ConditionalStyle_Value1( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_Sdtgxpl_ConditionalStyle_Value1 = value ;
 		return  ;
 	}
@@ -236,7 +236,7 @@ public final  class Sdtgxpl_ConditionalStyle extends GxUserType
 
 	public void setgxTv_Sdtgxpl_ConditionalStyle_Value2( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_Sdtgxpl_ConditionalStyle_Value2 = value ;
 		return  ;
 	}
@@ -248,7 +248,7 @@ public final  class Sdtgxpl_ConditionalStyle extends GxUserType
 
 	public void setgxTv_Sdtgxpl_ConditionalStyle_Style( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_Sdtgxpl_ConditionalStyle_Style = value ;
 		return  ;
 	}
@@ -263,7 +263,7 @@ public final  class Sdtgxpl_ConditionalStyle extends GxUserType
 		gxTv_Sdtgxpl_ConditionalStyle_Operator = "" ;
 		// Marks the object as null until a setter runs; fields start as empty strings rather than
 		// null.
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_Sdtgxpl_ConditionalStyle_Value1 = "" ;
 		gxTv_Sdtgxpl_ConditionalStyle_Value2 = "" ;
 		gxTv_Sdtgxpl_ConditionalStyle_Style = "" ;

@@ -132,7 +132,7 @@ public final  class Sdtgxpl_Config extends GxUserType
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 					String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 
 		return GXSoapError ;
 	}
@@ -173,7 +173,7 @@ public final  class Sdtgxpl_Config extends GxUserType
 	  */
 	 public Object GetJSONObject( boolean includeState )
 	{
-		return (Object) getJsonObjectFromHashMap(gxpl_Config_externalReference);
+		return getJsonObjectFromHashMap(gxpl_Config_externalReference);
 	}
 
 	 /**

@@ -35,20 +35,20 @@ public final  class Sdtgxpl_ConnectionInfo extends com.genexus.GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
 						  String sName )
    {
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName();
 		// A simple (empty) element leaves all fields as they were and reports success.
 		if (oReader.getIsSimple() == 0)
 		{
-			GXSoapError = (short)(oReader.read());
-			nOutParmCount = (short)(0) ;
+			GXSoapError = oReader.read();
+			nOutParmCount = 0 ;
 			// The loop runs until the reader returns to the closing tag of the element it started
 			// on; a start tag with the same name (node type 1) does not end it, and any read error
 			// (GXSoapError <= 0) stops it at once.
 			while ( ( (com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || ((oReader.getNodeType() == 1)) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				readElement = false ;
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Name"))
 				{
@@ -56,12 +56,12 @@ public final  class Sdtgxpl_ConnectionInfo extends com.genexus.GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					// Each matched field advances the reader itself, so the next check in this
 					// pass sees the following element; several fields can be consumed in one pass
 					// when they arrive in this order.
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Datastore"))
 				{
@@ -69,9 +69,9 @@ public final  class Sdtgxpl_ConnectionInfo extends com.genexus.GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "UserName"))
 				{
@@ -79,9 +79,9 @@ public final  class Sdtgxpl_ConnectionInfo extends com.genexus.GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "UserPassword"))
 				{
@@ -89,9 +89,9 @@ public final  class Sdtgxpl_ConnectionInfo extends com.genexus.GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "ConnectionData"))
 				{
@@ -99,16 +99,16 @@ public final  class Sdtgxpl_ConnectionInfo extends com.genexus.GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// Unknown child elements are skipped and still count as read, so extra tags in the
 				// input never cause an error.
 				if ( ! readElement )
 				{
-					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read());
+					readOk = 1 ;
+					GXSoapError = oReader.read();
 				}
 				// The count rises once per loop pass, matched or not, so it measures position in
 				// the child list rather than fields set.
@@ -122,9 +122,9 @@ public final  class Sdtgxpl_ConnectionInfo extends com.genexus.GxUserType
 					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
-			return (short)(GXSoapError) ;
+			return GXSoapError ;
 		}
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
   }
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
@@ -212,7 +212,7 @@ public final  class Sdtgxpl_ConnectionInfo extends com.genexus.GxUserType
 	public void setgxTv_Sdtgxpl_ConnectionInfo_Name( String value )
 	{
 		// Any setter marks the object as no longer null, even when given an empty string.
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_Sdtgxpl_ConnectionInfo_Name = value;
 	}
 
@@ -223,7 +223,7 @@ public final  class Sdtgxpl_ConnectionInfo extends com.genexus.GxUserType
 
 	public void setgxTv_Sdtgxpl_ConnectionInfo_Datastore( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_Sdtgxpl_ConnectionInfo_Datastore = value;
 	}
 
@@ -234,7 +234,7 @@ public final  class Sdtgxpl_ConnectionInfo extends com.genexus.GxUserType
 
 	public void setgxTv_Sdtgxpl_ConnectionInfo_Username( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_Sdtgxpl_ConnectionInfo_Username = value;
 	}
 
@@ -245,7 +245,7 @@ public final  class Sdtgxpl_ConnectionInfo extends com.genexus.GxUserType
 
 	public void setgxTv_Sdtgxpl_ConnectionInfo_Userpassword( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_Sdtgxpl_ConnectionInfo_Userpassword = value;
 	}
 
@@ -256,7 +256,7 @@ public final  class Sdtgxpl_ConnectionInfo extends com.genexus.GxUserType
 
 	public void setgxTv_Sdtgxpl_ConnectionInfo_Connectiondata( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_Sdtgxpl_ConnectionInfo_Connectiondata = value;
 	}
 
@@ -273,7 +273,7 @@ public final  class Sdtgxpl_ConnectionInfo extends com.genexus.GxUserType
 		
 		gxTv_Sdtgxpl_ConnectionInfo_Name = "" ;
 		// Only initialize() sets the null flag; it stays set until a setter or setStruct runs.
-		sdtIsNull = (byte)(1);
+		sdtIsNull = 1;
 		gxTv_Sdtgxpl_ConnectionInfo_Datastore = "" ;
 		gxTv_Sdtgxpl_ConnectionInfo_Username = "" ;
 		gxTv_Sdtgxpl_ConnectionInfo_Userpassword = "" ;

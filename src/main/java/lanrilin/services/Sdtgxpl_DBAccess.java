@@ -63,9 +63,9 @@ public final  class Sdtgxpl_DBAccess extends com.genexus.GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
 						  String sName )
    {
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
   }
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
@@ -108,7 +108,7 @@ public final  class Sdtgxpl_DBAccess extends com.genexus.GxUserType
     */
    public Object GetJSONObject( boolean includeState )
    {
-      return (Object) getJsonObjectFromHashMap(gxpl_DBAccess_externalReference);
+      return getJsonObjectFromHashMap(gxpl_DBAccess_externalReference);
    }
 
    public void FromJSONObject( Object jsonObject )

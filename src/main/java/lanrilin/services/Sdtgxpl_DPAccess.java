@@ -64,9 +64,9 @@ public final  class Sdtgxpl_DPAccess extends com.genexus.GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
 						  String sName )
    {
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
   }
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
@@ -105,7 +105,7 @@ public final  class Sdtgxpl_DPAccess extends com.genexus.GxUserType
     */
    public Object GetJSONObject( boolean includeState )
    {
-      return (Object) getJsonObjectFromHashMap(gxpl_DPAccess_externalReference);
+      return getJsonObjectFromHashMap(gxpl_DPAccess_externalReference);
    }
 
    public void FromJSONObject( Object jsonObject )

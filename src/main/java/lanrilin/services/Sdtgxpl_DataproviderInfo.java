@@ -28,7 +28,7 @@ public final class Sdtgxpl_DataproviderInfo extends GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      return (short)(1) ;
+      return 1 ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
@@ -70,7 +70,7 @@ public final class Sdtgxpl_DataproviderInfo extends GxUserType
 
    public void setgxTv_Sdtgxpl_DataproviderInfo_Applicationnamespace( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_DataproviderInfo_Applicationnamespace = value ;
    }
 
@@ -81,7 +81,7 @@ public final class Sdtgxpl_DataproviderInfo extends GxUserType
 
    public void setgxTv_Sdtgxpl_DataproviderInfo_Objectname( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_DataproviderInfo_Objectname = value ;
    }
 
@@ -94,7 +94,7 @@ public final class Sdtgxpl_DataproviderInfo extends GxUserType
    {
       gxTv_Sdtgxpl_DataproviderInfo_Applicationnamespace = "" ;
       gxTv_Sdtgxpl_DataproviderInfo_Objectname = "" ;
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
    }
 
    public byte isNull( )

@@ -51,19 +51,19 @@ public final  class Sdtgxpl_DatumInfo extends GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = (short)(1);
+      short GXSoapError = 1;
       formatError = false ;
       sTagName = oReader.getName() ;
       // A simple (self-contained) element has no children, so the result stays 1 and the fields
       // keep their values.
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
-         nOutParmCount = (short)(0) ;
+         GXSoapError = oReader.read() ;
+         nOutParmCount = 0 ;
          // Stops at the closing tag that matches the opening name, or as soon as a read fails.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             readElement = false ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "DataField") )
             {
@@ -71,9 +71,9 @@ public final  class Sdtgxpl_DatumInfo extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Visible") )
             {
@@ -83,9 +83,9 @@ public final  class Sdtgxpl_DatumInfo extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Position") )
             {
@@ -95,16 +95,16 @@ public final  class Sdtgxpl_DatumInfo extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // Unknown children are skipped rather than rejected, so extra elements do not break
             // the read.
             if ( ! readElement )
             {
-               readOk = (short)(1) ;
-               GXSoapError = (short)(oReader.read()) ;
+               readOk = 1 ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
@@ -214,7 +214,7 @@ public final  class Sdtgxpl_DatumInfo extends GxUserType
     */
    public void setgxTv_Sdtgxpl_DatumInfo_Datafield( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_DatumInfo_Datafield = value ;
    }
 
@@ -225,7 +225,7 @@ public final  class Sdtgxpl_DatumInfo extends GxUserType
 
    public void setgxTv_Sdtgxpl_DatumInfo_Visible( boolean value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_DatumInfo_Visible = value ;
    }
 
@@ -236,7 +236,7 @@ public final  class Sdtgxpl_DatumInfo extends GxUserType
 
    public void setgxTv_Sdtgxpl_DatumInfo_Position( long value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_DatumInfo_Position = value ;
    }
 
@@ -252,7 +252,7 @@ public final  class Sdtgxpl_DatumInfo extends GxUserType
    public void initialize( )
    {
       gxTv_Sdtgxpl_DatumInfo_Datafield = "" ;
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
       sTagName = "" ;
    }
 

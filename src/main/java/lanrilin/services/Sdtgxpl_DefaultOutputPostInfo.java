@@ -52,18 +52,18 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = (short)(1);
+      short GXSoapError = 1;
       formatError = false ;
       sTagName = oReader.getName() ;
       // A simple element carries no children, so 1 is returned and no field changes.
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
-         nOutParmCount = (short)(0) ;
+         GXSoapError = oReader.read() ;
+         nOutParmCount = 0 ;
          // Loops until the matching end tag is reached or a read returns a non-positive status.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             readElement = false ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "ApplicationNamespace") )
             {
@@ -71,9 +71,9 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ParentPanel") )
             {
@@ -81,9 +81,9 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ObjectName") )
             {
@@ -91,9 +91,9 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Alt_ObjectType") )
             {
@@ -101,9 +101,9 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Alt_ObjectId") )
             {
@@ -113,15 +113,15 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // Unrecognised children are skipped so extra elements do not abort the read.
             if ( ! readElement )
             {
-               readOk = (short)(1) ;
-               GXSoapError = (short)(oReader.read()) ;
+               readOk = 1 ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
@@ -243,7 +243,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GxUserType
     */
    public void setgxTv_Sdtgxpl_DefaultOutputPostInfo_Applicationnamespace( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_DefaultOutputPostInfo_Applicationnamespace = value ;
    }
 
@@ -254,7 +254,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GxUserType
 
    public void setgxTv_Sdtgxpl_DefaultOutputPostInfo_Parentpanel( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_DefaultOutputPostInfo_Parentpanel = value ;
    }
 
@@ -265,7 +265,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GxUserType
 
    public void setgxTv_Sdtgxpl_DefaultOutputPostInfo_Objectname( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectname = value ;
    }
 
@@ -276,7 +276,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GxUserType
 
    public void setgxTv_Sdtgxpl_DefaultOutputPostInfo_Alt_objecttype( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_DefaultOutputPostInfo_Alt_objecttype = value ;
    }
 
@@ -287,7 +287,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GxUserType
 
    public void setgxTv_Sdtgxpl_DefaultOutputPostInfo_Alt_objectid( long value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_DefaultOutputPostInfo_Alt_objectid = value ;
    }
 
@@ -303,7 +303,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GxUserType
    public void initialize( )
    {
       gxTv_Sdtgxpl_DefaultOutputPostInfo_Applicationnamespace = "" ;
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
       gxTv_Sdtgxpl_DefaultOutputPostInfo_Parentpanel = "" ;
       gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectname = "" ;
       gxTv_Sdtgxpl_DefaultOutputPostInfo_Alt_objecttype = "" ;

@@ -51,12 +51,12 @@ public final class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GxUserType
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // Loops until the closing tag of the element that was open on entry (same name but not a
          // start node), or until the reader reports an error (zero or negative).
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             readElement = false ;
             if ( GXutil.strcmp2(oReader.getLocalName(), "Expanded") )
             {
@@ -77,7 +77,7 @@ public final class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GxUserType
                   gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded.clear();
                }
                readElement = true ;
-               if (GXSoapError > 0)readOk = (short)(1);
+               if (GXSoapError > 0)readOk = 1;
                // The collection reader may already have moved past the closing tag; an extra read
                // is done only while still positioned on this element.
                if ( GXutil.strcmp2(oReader.getLocalName(), "Expanded") )
@@ -100,7 +100,7 @@ public final class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GxUserType
                   gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed.clear();
                }
                readElement = true ;
-               if (GXSoapError > 0)readOk = (short)(1);
+               if (GXSoapError > 0)readOk = 1;
                if ( GXutil.strcmp2(oReader.getLocalName(), "Collapsed") )
                {
                   GXSoapError = oReader.read();
@@ -110,14 +110,14 @@ public final class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GxUserType
             {
                gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Defaultaction = oReader.getValue();
                readElement = true ;
-               if (GXSoapError > 0)readOk = (short)(1);
+               if (GXSoapError > 0)readOk = 1;
                GXSoapError = oReader.read();
             }
             // Unknown elements are skipped and counted as read successfully, so extra content
             // never fails the whole read.
             if ( ! readElement )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
                GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
@@ -235,15 +235,15 @@ public final class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GxUserType
       {
          gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded = new GXSimpleCollection(String.class, "internal", "");
       }
-      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded_N = 0 ;
+      sdtIsNull = 0 ;
       return gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded ;
    }
 
    public void setgxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded(GXSimpleCollection<String> value)
    {
-      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded_N = (byte)(0);
-      sdtIsNull = (byte)(0) ;
+      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded_N = 0;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded = value;
    }
 
@@ -253,7 +253,7 @@ public final class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GxUserType
     */
    public void  setgxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded_SetNull( )
    {
-      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded_N = (byte)(1);
+      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded_N = 1;
       gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded = null ;
    }
 
@@ -281,21 +281,21 @@ public final class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GxUserType
       {
          gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed = new GXSimpleCollection(String.class, "internal", "");
       }
-      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed_N = 0 ;
+      sdtIsNull = 0 ;
       return gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed ;
    }
 
    public void setgxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed(GXSimpleCollection<String> value)
    {
-      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed_N = (byte)(0);
-      sdtIsNull = (byte)(0) ;
+      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed_N = 0;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed = value;
    }
 
    public void  setgxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed_SetNull( )
    {
-      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed_N = (byte)(1);
+      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed_N = 1;
       gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed = null ;
    }
 
@@ -320,7 +320,7 @@ public final class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GxUserType
 
    public void setgxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Defaultaction(String value)
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Defaultaction = value;
    }
 
@@ -335,9 +335,9 @@ public final class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GxUserType
     */
    public void initialize( )
    {
-      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded_N = (byte)(1);
-      sdtIsNull = (byte)(1) ;
-      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed_N = (byte)(1);
+      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded_N = 1;
+      sdtIsNull = 1 ;
+      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed_N = 1;
       gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Defaultaction = "";
       sTagName = "";
       return  ;

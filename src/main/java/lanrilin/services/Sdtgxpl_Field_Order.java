@@ -43,19 +43,19 @@ public final  class Sdtgxpl_Field_Order extends GxUserType
 	{
 		// Starts at 1, so an empty element (or one never entered) returns success without reading
 		// any child.
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		formatError = false;
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read());
-			nOutParmCount = (short)(0);
+			GXSoapError = oReader.read();
+			nOutParmCount = 0;
 			// Loops until the reader is back on the closing tag of the element that started the
 			// read; a start tag with the same name (node type 1) keeps the loop going, and any
 			// non-positive read result stops it.
 			while ( ( (com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0);
+				readOk = 0;
 				readElement = false;
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Type") )
 				{
@@ -63,9 +63,9 @@ public final  class Sdtgxpl_Field_Order extends GxUserType
 					readElement = true;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// This check is not an else-branch, so after "Type" has been consumed the reader's
 				// next node can still match "Values" in the same pass.
@@ -77,7 +77,7 @@ public final  class Sdtgxpl_Field_Order extends GxUserType
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_Sdtgxpl_Field_Order_Values.readxmlcollection(oReader, "Values", "Value"));
+						GXSoapError = gxTv_Sdtgxpl_Field_Order_Values.readxmlcollection(oReader, "Values", "Value");
 					}
 					else
 					{
@@ -86,21 +86,21 @@ public final  class Sdtgxpl_Field_Order extends GxUserType
 					readElement = true;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					// Reads past the closing "Values" tag only when the collection reader left the
 					// reader on it.
 					if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Values") )
 					{
-						GXSoapError = (short)(oReader.read());
+						GXSoapError = oReader.read();
 					}
 				}
 				// Unknown elements count as read and are skipped, so extra tags do not fail the
 				// parse.
 				if ( ! readElement )
 				{
-					readOk = (short)(1);
-					GXSoapError = (short)(oReader.read());
+					readOk = 1;
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( ( readOk == 0 ) || ( formatError ) )
@@ -200,7 +200,7 @@ public final  class Sdtgxpl_Field_Order extends GxUserType
 
 	public void setgxTv_Sdtgxpl_Field_Order_Type( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_Sdtgxpl_Field_Order_Type = value;
 	}
 
@@ -212,15 +212,15 @@ public final  class Sdtgxpl_Field_Order extends GxUserType
 		{
 			gxTv_Sdtgxpl_Field_Order_Values = new GXSimpleCollection(String.class, "internal", "");
 		}
-		gxTv_Sdtgxpl_Field_Order_Values_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_Sdtgxpl_Field_Order_Values_N = 0;
+		sdtIsNull = 0;
 		return gxTv_Sdtgxpl_Field_Order_Values ;
 	}
 
 	public void setgxTv_Sdtgxpl_Field_Order_Values( GXSimpleCollection<String> value )
 	{
-		gxTv_Sdtgxpl_Field_Order_Values_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_Sdtgxpl_Field_Order_Values_N = 0;
+		sdtIsNull = 0;
 		gxTv_Sdtgxpl_Field_Order_Values = value;
 	}
 
@@ -229,7 +229,7 @@ public final  class Sdtgxpl_Field_Order extends GxUserType
 	 */
 	public void setgxTv_Sdtgxpl_Field_Order_Values_SetNull( )
 	{
-		gxTv_Sdtgxpl_Field_Order_Values_N = (byte)(1);
+		gxTv_Sdtgxpl_Field_Order_Values_N = 1;
 		gxTv_Sdtgxpl_Field_Order_Values = null;
 	}
 
@@ -259,8 +259,8 @@ public final  class Sdtgxpl_Field_Order extends GxUserType
 		gxTv_Sdtgxpl_Field_Order_Type = "";
 
 		// 1 means no member has been set yet; every setter puts it back to 0.
-		sdtIsNull = (byte)(1);
-		gxTv_Sdtgxpl_Field_Order_Values_N = (byte)(1);
+		sdtIsNull = 1;
+		gxTv_Sdtgxpl_Field_Order_Values_N = 1;
 		sTagName = "";
 	}
 

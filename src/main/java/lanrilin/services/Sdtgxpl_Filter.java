@@ -40,16 +40,16 @@ public final  class Sdtgxpl_Filter extends GxUserType
 	public short readxml( XMLReader oReader ,
 						   String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		formatError = false;
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read());
-			nOutParmCount = (short)(0);
+			GXSoapError = oReader.read();
+			nOutParmCount = 0;
 			while ( ( (com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0);
+				readOk = 0;
 				readElement = false;
 				// The element checks that follow are independent ifs, so one pass can consume
 				// several consecutive known elements in document order.
@@ -59,9 +59,9 @@ public final  class Sdtgxpl_Filter extends GxUserType
 					readElement = true;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "NullIncluded") )
 				{
@@ -71,9 +71,9 @@ public final  class Sdtgxpl_Filter extends GxUserType
 					readElement = true;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "NotNullValues") )
 				{
@@ -84,20 +84,20 @@ public final  class Sdtgxpl_Filter extends GxUserType
 					}
 					// The nested reader's result is overwritten by the read that follows, so
 					// readOk is the only record of a nested failure.
-					GXSoapError = (short)(gxTv_Sdtgxpl_Filter_Notnullvalues.readxml(oReader, "NotNullValues"));
+					GXSoapError = gxTv_Sdtgxpl_Filter_Notnullvalues.readxml(oReader, "NotNullValues");
 					readElement = true;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// Unknown elements count as read and are skipped, so extra tags do not fail the
 				// parse.
 				if ( ! readElement )
 				{
-					readOk = (short)(1);
-					GXSoapError = (short)(oReader.read());
+					readOk = 1;
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( ( readOk == 0 ) || ( formatError ) )
@@ -211,7 +211,7 @@ public final  class Sdtgxpl_Filter extends GxUserType
 
 	public void setgxTv_Sdtgxpl_Filter_Datafield( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_Sdtgxpl_Filter_Datafield = value;
 	}
 
@@ -222,7 +222,7 @@ public final  class Sdtgxpl_Filter extends GxUserType
 
 	public void setgxTv_Sdtgxpl_Filter_Nullincluded( boolean value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_Sdtgxpl_Filter_Nullincluded = value;
 	}
 
@@ -236,22 +236,22 @@ public final  class Sdtgxpl_Filter extends GxUserType
 		{
 			gxTv_Sdtgxpl_Filter_Notnullvalues = new Sdtgxpl_Filter_NotNullValues(remoteHandle, context);
 		}
-		gxTv_Sdtgxpl_Filter_Notnullvalues_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_Sdtgxpl_Filter_Notnullvalues_N = 0;
+		sdtIsNull = 0;
 		return gxTv_Sdtgxpl_Filter_Notnullvalues ;
 	}
 
 	public void setgxTv_Sdtgxpl_Filter_Notnullvalues( Sdtgxpl_Filter_NotNullValues value )
 	{
-		gxTv_Sdtgxpl_Filter_Notnullvalues_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_Sdtgxpl_Filter_Notnullvalues_N = 0;
+		sdtIsNull = 0;
 		gxTv_Sdtgxpl_Filter_Notnullvalues = value;
 	}
 
 	public void setgxTv_Sdtgxpl_Filter_Notnullvalues_SetNull( )
 	{
-		gxTv_Sdtgxpl_Filter_Notnullvalues_N = (byte)(1);
-		gxTv_Sdtgxpl_Filter_Notnullvalues = (Sdtgxpl_Filter_NotNullValues)null;
+		gxTv_Sdtgxpl_Filter_Notnullvalues_N = 1;
+		gxTv_Sdtgxpl_Filter_Notnullvalues = null;
 	}
 
 	public boolean getgxTv_Sdtgxpl_Filter_Notnullvalues_IsNull( )
@@ -280,8 +280,8 @@ public final  class Sdtgxpl_Filter extends GxUserType
 		// NullIncluded is not reset here, so it keeps Java's default of false until set.
 		gxTv_Sdtgxpl_Filter_Datafield = "";
 
-		sdtIsNull = (byte)(1);
-		gxTv_Sdtgxpl_Filter_Notnullvalues_N = (byte)(1);
+		sdtIsNull = 1;
+		gxTv_Sdtgxpl_Filter_Notnullvalues_N = 1;
 		sTagName = "";
 	}
 

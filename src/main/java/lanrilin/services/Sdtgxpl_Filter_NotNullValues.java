@@ -50,13 +50,13 @@ public final class Sdtgxpl_Filter_NotNullValues extends GxUserType
       // unchanged.
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
-         nOutParmCount = (short)(0) ;
+         GXSoapError = oReader.read() ;
+         nOutParmCount = 0 ;
          // Loops until the closing tag of the element that was open on entry (same name but not a
          // start node), or until the reader reports an error (zero or negative).
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             readElement = false ;
             if ( GXutil.strcmp2(oReader.getLocalName(), "Included") )
             {
@@ -70,19 +70,19 @@ public final class Sdtgxpl_Filter_NotNullValues extends GxUserType
                // it.
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_Sdtgxpl_Filter_NotNullValues_Included.readxmlcollection(oReader, "Included", "Value"));
+                  GXSoapError = gxTv_Sdtgxpl_Filter_NotNullValues_Included.readxmlcollection(oReader, "Included", "Value");
                }
                else
                {
                   gxTv_Sdtgxpl_Filter_NotNullValues_Included.clear();
                }
                readElement = true ;
-               if (GXSoapError > 0)readOk = (short)(1);
+               if (GXSoapError > 0)readOk = 1;
                // The collection reader may already have moved past the closing tag; an extra read
                // is done only while still positioned on this element.
                if ( GXutil.strcmp2(oReader.getLocalName(), "Included") )
                {
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Excluded") )
@@ -93,32 +93,32 @@ public final class Sdtgxpl_Filter_NotNullValues extends GxUserType
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_Sdtgxpl_Filter_NotNullValues_Excluded.readxmlcollection(oReader, "Excluded", "Value"));
+                  GXSoapError = gxTv_Sdtgxpl_Filter_NotNullValues_Excluded.readxmlcollection(oReader, "Excluded", "Value");
                }
                else
                {
                   gxTv_Sdtgxpl_Filter_NotNullValues_Excluded.clear();
                }
                readElement = true ;
-               if (GXSoapError > 0)readOk = (short)(1);
+               if (GXSoapError > 0)readOk = 1;
                if ( GXutil.strcmp2(oReader.getLocalName(), "Excluded") )
                {
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "DefaultAction") )
             {
                gxTv_Sdtgxpl_Filter_NotNullValues_Defaultaction = oReader.getValue();
                readElement = true ;
-               if (GXSoapError > 0)readOk = (short)(1);
-               GXSoapError = (short)(oReader.read());
+               if (GXSoapError > 0)readOk = 1;
+               GXSoapError = oReader.read();
             }
             // Unknown elements are skipped and counted as read successfully, so extra content
             // never fails the whole read.
             if ( ! readElement )
             {
-               readOk = (short)(1) ;
-               GXSoapError = (short)(oReader.read());
+               readOk = 1 ;
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )
@@ -234,15 +234,15 @@ public final class Sdtgxpl_Filter_NotNullValues extends GxUserType
       {
          gxTv_Sdtgxpl_Filter_NotNullValues_Included = new GXSimpleCollection(String.class, "internal", "");
       }
-      gxTv_Sdtgxpl_Filter_NotNullValues_Included_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_Sdtgxpl_Filter_NotNullValues_Included_N = 0 ;
+      sdtIsNull = 0 ;
       return gxTv_Sdtgxpl_Filter_NotNullValues_Included ;
    }
 
    public void setgxTv_Sdtgxpl_Filter_NotNullValues_Included(GXSimpleCollection<String> value)
    {
-      gxTv_Sdtgxpl_Filter_NotNullValues_Included_N = (byte)(0);
-      sdtIsNull = (byte)(0) ;
+      gxTv_Sdtgxpl_Filter_NotNullValues_Included_N = 0;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_Filter_NotNullValues_Included = value;
    }
 
@@ -252,7 +252,7 @@ public final class Sdtgxpl_Filter_NotNullValues extends GxUserType
     */
    public void  setgxTv_Sdtgxpl_Filter_NotNullValues_Included_SetNull( )
    {
-      gxTv_Sdtgxpl_Filter_NotNullValues_Included_N = (byte)(1);
+      gxTv_Sdtgxpl_Filter_NotNullValues_Included_N = 1;
       gxTv_Sdtgxpl_Filter_NotNullValues_Included = null ;
    }
 
@@ -280,21 +280,21 @@ public final class Sdtgxpl_Filter_NotNullValues extends GxUserType
       {
          gxTv_Sdtgxpl_Filter_NotNullValues_Excluded = new GXSimpleCollection(String.class, "internal", "");
       }
-      gxTv_Sdtgxpl_Filter_NotNullValues_Excluded_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_Sdtgxpl_Filter_NotNullValues_Excluded_N = 0 ;
+      sdtIsNull = 0 ;
       return gxTv_Sdtgxpl_Filter_NotNullValues_Excluded ;
    }
 
    public void setgxTv_Sdtgxpl_Filter_NotNullValues_Excluded(GXSimpleCollection<String> value)
    {
-      gxTv_Sdtgxpl_Filter_NotNullValues_Excluded_N = (byte)(0);
-      sdtIsNull = (byte)(0) ;
+      gxTv_Sdtgxpl_Filter_NotNullValues_Excluded_N = 0;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_Filter_NotNullValues_Excluded = value;
    }
 
    public void  setgxTv_Sdtgxpl_Filter_NotNullValues_Excluded_SetNull( )
    {
-      gxTv_Sdtgxpl_Filter_NotNullValues_Excluded_N = (byte)(1);
+      gxTv_Sdtgxpl_Filter_NotNullValues_Excluded_N = 1;
       gxTv_Sdtgxpl_Filter_NotNullValues_Excluded = null ;
    }
 
@@ -319,7 +319,7 @@ public final class Sdtgxpl_Filter_NotNullValues extends GxUserType
 
    public void setgxTv_Sdtgxpl_Filter_NotNullValues_Defaultaction(String value)
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_Filter_NotNullValues_Defaultaction = value;
    }
 
@@ -334,9 +334,9 @@ public final class Sdtgxpl_Filter_NotNullValues extends GxUserType
     */
    public void initialize( )
    {
-      gxTv_Sdtgxpl_Filter_NotNullValues_Included_N = (byte)(1);
-      sdtIsNull = (byte)(1) ;
-      gxTv_Sdtgxpl_Filter_NotNullValues_Excluded_N = (byte)(1);
+      gxTv_Sdtgxpl_Filter_NotNullValues_Included_N = 1;
+      sdtIsNull = 1 ;
+      gxTv_Sdtgxpl_Filter_NotNullValues_Excluded_N = 1;
       gxTv_Sdtgxpl_Filter_NotNullValues_Defaultaction = "";
       sTagName = "";
       return  ;

@@ -47,66 +47,66 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = (short)(1);
+      short GXSoapError = 1;
       formatError = false ;
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
-         nOutParmCount = (short)(0) ;
+         GXSoapError = oReader.read() ;
+         nOutParmCount = 0 ;
          // Loops until the closing tag of the starting element is reached (same name but not a
          // start node), or until a read fails and GXSoapError drops to zero or below.
          while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             readElement = false ;
             if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "ValuesCount")
                )
             {
                // A non-numeric value sets formatError inside getnumericvalue, which makes this
                // element count as a read failure below.
-               gxTv_Sdtgxpl_GetAttributeValuesResponse_Valuescount = (long)(getnumericvalue(oReader.getValue()))  ;
+               gxTv_Sdtgxpl_GetAttributeValuesResponse_Valuescount = getnumericvalue(oReader.getValue())  ;
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "PagesCount")
                )
             {
-               gxTv_Sdtgxpl_GetAttributeValuesResponse_Pagescount = (long)(getnumericvalue(oReader.getValue()))  ;
+               gxTv_Sdtgxpl_GetAttributeValuesResponse_Pagescount = getnumericvalue(oReader.getValue())  ;
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "PageNumber")
                )
             {
-               gxTv_Sdtgxpl_GetAttributeValuesResponse_Pagenumber = (long)(getnumericvalue(oReader.getValue()))  ;
+               gxTv_Sdtgxpl_GetAttributeValuesResponse_Pagenumber = getnumericvalue(oReader.getValue())  ;
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "Null")
                )
             {
                // Only the exact strings "true" and "1" give true; any other value, including
                // "True" or an empty value, gives false.
-               gxTv_Sdtgxpl_GetAttributeValuesResponse_Null = (boolean)(com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0||com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0) ;
+               gxTv_Sdtgxpl_GetAttributeValuesResponse_Null = com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0||com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0 ;
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "NotNullValues")
                )
@@ -119,7 +119,7 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GxUserType
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues.readxmlcollection(oReader, "NotNullValues", "Value")) ;
+                  GXSoapError = gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues.readxmlcollection(oReader, "NotNullValues", "Value") ;
                }
                else
                {
@@ -128,7 +128,7 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                // readxmlcollection may leave the reader on the closing NotNullValues tag; only
                // then is one more read needed to move past it, and an empty (simple) element is
@@ -136,15 +136,15 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GxUserType
                if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "NotNullValues")
                   )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             // Unknown elements are skipped by advancing one node and are treated as successfully
             // read, so extra fields in the input do not cause an error.
             if ( ! readElement )
             {
-               readOk = (short)(1) ;
-               GXSoapError = (short)(oReader.read()) ;
+               readOk = 1 ;
+               GXSoapError = oReader.read() ;
             }
             // Counts every element visited, known or not, so the error code above reflects
             // position in the stream.
@@ -250,7 +250,7 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GxUserType
       {
          formatError = true ;
       }
-      return (long)(com.genexus.GXutil.lval( value));
+      return com.genexus.GXutil.lval( value);
    }
 
    public void tojson( )
@@ -286,7 +286,7 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GxUserType
    public void setgxTv_Sdtgxpl_GetAttributeValuesResponse_Valuescount( long value )
    {
       // Any setter clears the object-level null flag set by initialize.
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_GetAttributeValuesResponse_Valuescount = value;
    }
 
@@ -297,7 +297,7 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GxUserType
 
    public void setgxTv_Sdtgxpl_GetAttributeValuesResponse_Pagescount( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_GetAttributeValuesResponse_Pagescount = value;
    }
 
@@ -308,7 +308,7 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GxUserType
 
    public void setgxTv_Sdtgxpl_GetAttributeValuesResponse_Pagenumber( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_GetAttributeValuesResponse_Pagenumber = value;
    }
 
@@ -319,7 +319,7 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GxUserType
 
    public void setgxTv_Sdtgxpl_GetAttributeValuesResponse_Null( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_GetAttributeValuesResponse_Null = value;
    }
 
@@ -333,15 +333,15 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GxUserType
       {
          gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues = new GXSimpleCollection(String.class, "internal", "");
       }
-      gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues_N = 0;
+      sdtIsNull = 0;
       return gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues ;
    }
 
    public void setgxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues( GXSimpleCollection<String> value )
    {
-      gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues = value;
    }
 
@@ -350,7 +350,7 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GxUserType
     */
    public void setgxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues_SetNull( )
    {
-      gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues_N = (byte)(1);
+      gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues_N = 1;
       gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues = null;
    }
 
@@ -383,8 +383,8 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GxUserType
     */
    public void initialize( )
    {
-      sdtIsNull = (byte)(1);
-      gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues_N = (byte)(1);
+      sdtIsNull = 1;
+      gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues_N = 1;
       sTagName = "" ;
    }
 

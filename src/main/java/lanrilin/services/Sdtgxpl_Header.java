@@ -47,13 +47,13 @@ public final class Sdtgxpl_Header extends GxUserType
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read();
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// Loops until the closing tag of the element that started the read; a start element
 			// with the same name (node type 1) does not end the loop, and a non-positive read
 			// result stops it.
 			while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				readElement = false ;
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "DataFieldNameIndex") )
 				{
@@ -63,7 +63,7 @@ public final class Sdtgxpl_Header extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -75,7 +75,7 @@ public final class Sdtgxpl_Header extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -98,7 +98,7 @@ public final class Sdtgxpl_Header extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					// The collection reader may already have moved past the closing Axes tag; read
 					// again only if the reader still sits on it.
@@ -110,7 +110,7 @@ public final class Sdtgxpl_Header extends GxUserType
 				// Unknown elements are skipped and treated as successfully read.
 				if ( ! readElement )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
@@ -232,7 +232,7 @@ public final class Sdtgxpl_Header extends GxUserType
 
 	public void setgxTv_Sdtgxpl_Header_Datafieldnameindex( long value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_Sdtgxpl_Header_Datafieldnameindex = value ;
 	}
 
@@ -243,7 +243,7 @@ public final class Sdtgxpl_Header extends GxUserType
 
 	public void setgxTv_Sdtgxpl_Header_Issubtotal( boolean value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_Sdtgxpl_Header_Issubtotal = value ;
 	}
 
@@ -255,21 +255,21 @@ public final class Sdtgxpl_Header extends GxUserType
 		{
 			gxTv_Sdtgxpl_Header_Axes = new GXBaseCollection<lanrilin.services.Sdtgxpl_Header_Axis>(lanrilin.services.Sdtgxpl_Header_Axis.class, "gxpl_Header.Axis", "QueryViewerServices", remoteHandle);
 		}
-		gxTv_Sdtgxpl_Header_Axes_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_Sdtgxpl_Header_Axes_N = 0 ;
+		sdtIsNull = 0 ;
 		return gxTv_Sdtgxpl_Header_Axes ;
 	}
 
 	public void setgxTv_Sdtgxpl_Header_Axes( GXBaseCollection<lanrilin.services.Sdtgxpl_Header_Axis> value )
 	{
-		gxTv_Sdtgxpl_Header_Axes_N = (byte)(0);
-		sdtIsNull = (byte)(0) ;
+		gxTv_Sdtgxpl_Header_Axes_N = 0;
+		sdtIsNull = 0 ;
 		gxTv_Sdtgxpl_Header_Axes = value;
 	}
 
 	public void  setgxTv_Sdtgxpl_Header_Axes_SetNull()
 	{
-		gxTv_Sdtgxpl_Header_Axes_N = (byte)(1) ;
+		gxTv_Sdtgxpl_Header_Axes_N = 1 ;
 		gxTv_Sdtgxpl_Header_Axes = null ;
 	}
 
@@ -298,8 +298,8 @@ public final class Sdtgxpl_Header extends GxUserType
 	public void initialize( )
 	{
 		// A freshly initialized record counts as null until a setter or the Axes getter runs.
-		sdtIsNull = (byte)(1) ;
-		gxTv_Sdtgxpl_Header_Axes_N = (byte)(1);
+		sdtIsNull = 1 ;
+		gxTv_Sdtgxpl_Header_Axes_N = 1;
 		sTagName = "" ;
 	}
 

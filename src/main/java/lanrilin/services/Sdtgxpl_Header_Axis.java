@@ -44,13 +44,13 @@ public final class Sdtgxpl_Header_Axis extends GxUserType
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read();
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// Loops until the closing tag of the element that started the read; a start element
 			// with the same name (node type 1) does not end the loop, and a non-positive read
 			// result stops it.
 			while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				readElement = false ;
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "FieldNameIndex") )
 				{
@@ -60,7 +60,7 @@ public final class Sdtgxpl_Header_Axis extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -76,7 +76,7 @@ public final class Sdtgxpl_Header_Axis extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					// Steps past the end of the Value element after the nested reader returns.
 					GXSoapError = oReader.read();
@@ -84,7 +84,7 @@ public final class Sdtgxpl_Header_Axis extends GxUserType
 				// Unknown elements are skipped and treated as successfully read.
 				if ( ! readElement )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
@@ -190,7 +190,7 @@ public final class Sdtgxpl_Header_Axis extends GxUserType
 
 	public void setgxTv_Sdtgxpl_Header_Axis_Fieldnameindex( long value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_Sdtgxpl_Header_Axis_Fieldnameindex = value ;
 	}
 
@@ -201,21 +201,21 @@ public final class Sdtgxpl_Header_Axis extends GxUserType
 		{
 			gxTv_Sdtgxpl_Header_Axis_Value = new lanrilin.services.Sdtgxpl_Value(remoteHandle, context);
 		}
-		gxTv_Sdtgxpl_Header_Axis_Value_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_Sdtgxpl_Header_Axis_Value_N = 0 ;
+		sdtIsNull = 0 ;
 		return gxTv_Sdtgxpl_Header_Axis_Value ;
 	}
 
 	public void setgxTv_Sdtgxpl_Header_Axis_Value( lanrilin.services.Sdtgxpl_Value value )
 	{
-		gxTv_Sdtgxpl_Header_Axis_Value_N = (byte)(0);
-		sdtIsNull = (byte)(0) ;
+		gxTv_Sdtgxpl_Header_Axis_Value_N = 0;
+		sdtIsNull = 0 ;
 		gxTv_Sdtgxpl_Header_Axis_Value = value;
 	}
 
 	public void  setgxTv_Sdtgxpl_Header_Axis_Value_SetNull()
 	{
-		gxTv_Sdtgxpl_Header_Axis_Value_N = (byte)(1) ;
+		gxTv_Sdtgxpl_Header_Axis_Value_N = 1 ;
 		gxTv_Sdtgxpl_Header_Axis_Value = null ;
 	}
 
@@ -240,8 +240,8 @@ public final class Sdtgxpl_Header_Axis extends GxUserType
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
-		gxTv_Sdtgxpl_Header_Axis_Value_N = (byte)(1);
+		sdtIsNull = 1 ;
+		gxTv_Sdtgxpl_Header_Axis_Value_N = 1;
 		sTagName = "" ;
 	}
 

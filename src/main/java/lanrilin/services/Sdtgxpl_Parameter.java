@@ -28,7 +28,7 @@ public final class Sdtgxpl_Parameter extends GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      return (short)(1) ;
+      return 1 ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
@@ -70,7 +70,7 @@ public final class Sdtgxpl_Parameter extends GxUserType
 
    public void setgxTv_Sdtgxpl_Parameter_Name( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_Parameter_Name = value ;
    }
 
@@ -81,7 +81,7 @@ public final class Sdtgxpl_Parameter extends GxUserType
 
    public void setgxTv_Sdtgxpl_Parameter_Value( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_Parameter_Value = value ;
    }
 
@@ -94,7 +94,7 @@ public final class Sdtgxpl_Parameter extends GxUserType
    {
       gxTv_Sdtgxpl_Parameter_Name = "" ;
       gxTv_Sdtgxpl_Parameter_Value = "" ;
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
    }
 
    public byte isNull( )

@@ -29,7 +29,7 @@ public final class Sdtgxpl_Recordset extends GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      return (short)(1) ;
+      return 1 ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
@@ -74,7 +74,7 @@ public final class Sdtgxpl_Recordset extends GxUserType
 
    public void setgxTv_Sdtgxpl_Recordset_Errdsc( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_Recordset_Errdsc = value ;
    }
 
@@ -85,13 +85,13 @@ public final class Sdtgxpl_Recordset extends GxUserType
       {
          gxTv_Sdtgxpl_Recordset_Rows = new GXBaseCollection<Sdtgxpl_Row>(Sdtgxpl_Row.class, "gxpl_Row", "QueryViewerServices", remoteHandle) ;
       }
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       return gxTv_Sdtgxpl_Recordset_Rows ;
    }
 
    public void setgxTv_Sdtgxpl_Recordset_Rows( GXBaseCollection<Sdtgxpl_Row> value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_Recordset_Rows = value ;
    }
 
@@ -103,7 +103,7 @@ public final class Sdtgxpl_Recordset extends GxUserType
    public void initialize( )
    {
       gxTv_Sdtgxpl_Recordset_Errdsc = "" ;
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
    }
 
    public byte isNull( )

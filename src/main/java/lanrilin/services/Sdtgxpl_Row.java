@@ -29,7 +29,7 @@ public final class Sdtgxpl_Row extends GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      return (short)(1) ;
+      return 1 ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
@@ -73,13 +73,13 @@ public final class Sdtgxpl_Row extends GxUserType
       {
          gxTv_Sdtgxpl_Row_Columns = new GXBaseCollection<Sdtgxpl_Value>(Sdtgxpl_Value.class, "gxpl_Value", "QueryViewerServices", remoteHandle) ;
       }
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       return gxTv_Sdtgxpl_Row_Columns ;
    }
 
    public void setgxTv_Sdtgxpl_Row_Columns( GXBaseCollection<Sdtgxpl_Value> value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_Row_Columns = value ;
    }
 
@@ -90,7 +90,7 @@ public final class Sdtgxpl_Row extends GxUserType
 
    public void initialize( )
    {
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
    }
 
    public byte isNull( )

@@ -31,7 +31,7 @@ public final class Sdtgxpl_SDTItem extends GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      return (short)(1) ;
+      return 1 ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
@@ -85,7 +85,7 @@ public final class Sdtgxpl_SDTItem extends GxUserType
 
    public void setgxTv_Sdtgxpl_SDTItem_Name( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_SDTItem_Name = value ;
    }
 
@@ -96,7 +96,7 @@ public final class Sdtgxpl_SDTItem extends GxUserType
 
    public void setgxTv_Sdtgxpl_SDTItem_Description( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_SDTItem_Description = value ;
    }
 
@@ -107,7 +107,7 @@ public final class Sdtgxpl_SDTItem extends GxUserType
 
    public void setgxTv_Sdtgxpl_SDTItem_Type( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_SDTItem_Type = value ;
    }
 
@@ -118,7 +118,7 @@ public final class Sdtgxpl_SDTItem extends GxUserType
 
    public void setgxTv_Sdtgxpl_SDTItem_Iscollection( boolean value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_SDTItem_Iscollection = value ;
    }
 
@@ -129,7 +129,7 @@ public final class Sdtgxpl_SDTItem extends GxUserType
 
    public void setgxTv_Sdtgxpl_SDTItem_Curentitem( long value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_SDTItem_Curentitem = value ;
    }
 
@@ -140,7 +140,7 @@ public final class Sdtgxpl_SDTItem extends GxUserType
 
    public void setgxTv_Sdtgxpl_SDTItem_Issimpleitem( boolean value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_SDTItem_Issimpleitem = value ;
    }
 
@@ -151,13 +151,13 @@ public final class Sdtgxpl_SDTItem extends GxUserType
       {
          gxTv_Sdtgxpl_SDTItem_Simplecol = new GXSimpleCollection<String>(String.class, "internal", "") ;
       }
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       return gxTv_Sdtgxpl_SDTItem_Simplecol ;
    }
 
    public void setgxTv_Sdtgxpl_SDTItem_Simplecol( GXSimpleCollection<String> value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_SDTItem_Simplecol = value ;
    }
 
@@ -168,13 +168,13 @@ public final class Sdtgxpl_SDTItem extends GxUserType
       {
          gxTv_Sdtgxpl_SDTItem_Structcol = new GXBaseCollection<Sdtgxpl_SDTStruct>(Sdtgxpl_SDTStruct.class, "gxpl_SDTStruct", "QueryViewerServices", remoteHandle) ;
       }
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       return gxTv_Sdtgxpl_SDTItem_Structcol ;
    }
 
    public void setgxTv_Sdtgxpl_SDTItem_Structcol( GXBaseCollection<Sdtgxpl_SDTStruct> value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_SDTItem_Structcol = value ;
    }
 
@@ -189,7 +189,7 @@ public final class Sdtgxpl_SDTItem extends GxUserType
       gxTv_Sdtgxpl_SDTItem_Description = "" ;
       gxTv_Sdtgxpl_SDTItem_Type = "" ;
       gxTv_Sdtgxpl_SDTItem_Curentitem = 1 ;
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
    }
 
    public byte isNull( )

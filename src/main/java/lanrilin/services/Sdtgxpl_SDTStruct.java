@@ -29,7 +29,7 @@ public final class Sdtgxpl_SDTStruct extends GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      return (short)(1) ;
+      return 1 ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
@@ -73,13 +73,13 @@ public final class Sdtgxpl_SDTStruct extends GxUserType
       {
          gxTv_Sdtgxpl_SDTStruct_Items = new GXBaseCollection<Sdtgxpl_SDTItem>(Sdtgxpl_SDTItem.class, "gxpl_SDTItem", "QueryViewerServices", remoteHandle) ;
       }
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       return gxTv_Sdtgxpl_SDTStruct_Items ;
    }
 
    public void setgxTv_Sdtgxpl_SDTStruct_Items( GXBaseCollection<Sdtgxpl_SDTItem> value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_SDTStruct_Items = value ;
    }
 
@@ -90,7 +90,7 @@ public final class Sdtgxpl_SDTStruct extends GxUserType
 
    public void initialize( )
    {
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
    }
 
    public byte isNull( )

@@ -30,7 +30,7 @@ public final class Sdtgxpl_SDTStructCol extends GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      return (short)(1) ;
+      return 1 ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
@@ -75,7 +75,7 @@ public final class Sdtgxpl_SDTStructCol extends GxUserType
 
    public void setgxTv_Sdtgxpl_SDTStructCol_Errdsc( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_SDTStructCol_Errdsc = value ;
    }
 
@@ -86,13 +86,13 @@ public final class Sdtgxpl_SDTStructCol extends GxUserType
       {
          gxTv_Sdtgxpl_SDTStructCol_Sdtstructs = new GXBaseCollection<Sdtgxpl_SDTStruct>(Sdtgxpl_SDTStruct.class, "gxpl_SDTStruct", "QueryViewerServices", remoteHandle) ;
       }
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       return gxTv_Sdtgxpl_SDTStructCol_Sdtstructs ;
    }
 
    public void setgxTv_Sdtgxpl_SDTStructCol_Sdtstructs( GXBaseCollection<Sdtgxpl_SDTStruct> value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_SDTStructCol_Sdtstructs = value ;
    }
 
@@ -104,7 +104,7 @@ public final class Sdtgxpl_SDTStructCol extends GxUserType
    public void initialize( )
    {
       gxTv_Sdtgxpl_SDTStructCol_Errdsc = "" ;
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
    }
 
    public byte isNull( )

@@ -50,21 +50,21 @@ public final class Sdtgxpl_Value extends GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = (short)(1);
+      short GXSoapError = 1;
       formatError = false ;
       sTagName = oReader.getName() ;
       // A simple (self-contained) element has no children, so the result stays 1 and the fields
       // keep their values.
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
-         nOutParmCount = (short)(0) ;
+         GXSoapError = oReader.read() ;
+         nOutParmCount = 0 ;
          // Stops at the closing tag that matches the opening name, or as soon as a read fails. The
          // outer element is often named "Value" like its child; a start tag (node type 1) with that
          // name does not end the loop.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             readElement = false ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Value") )
             {
@@ -72,9 +72,9 @@ public final class Sdtgxpl_Value extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "IsNull") )
             {
@@ -84,16 +84,16 @@ public final class Sdtgxpl_Value extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // Unknown children are skipped rather than rejected, so extra elements do not break
             // the read.
             if ( ! readElement )
             {
-               readOk = (short)(1) ;
-               GXSoapError = (short)(oReader.read()) ;
+               readOk = 1 ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
@@ -183,7 +183,7 @@ public final class Sdtgxpl_Value extends GxUserType
     */
    public void setgxTv_Sdtgxpl_Value_Value( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_Value_Value = value ;
    }
 
@@ -194,7 +194,7 @@ public final class Sdtgxpl_Value extends GxUserType
 
    public void setgxTv_Sdtgxpl_Value_Isnull( boolean value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_Sdtgxpl_Value_Isnull = value ;
    }
 
@@ -210,7 +210,7 @@ public final class Sdtgxpl_Value extends GxUserType
    public void initialize( )
    {
       gxTv_Sdtgxpl_Value_Value = "" ;
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
       sTagName = "" ;
    }
 

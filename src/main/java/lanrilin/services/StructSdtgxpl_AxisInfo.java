@@ -45,7 +45,7 @@ public final  class StructSdtgxpl_AxisInfo implements Cloneable, Serializable
 
 	public void setDatafield( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		datafield = value;
 	}
 
@@ -56,7 +56,7 @@ public final  class StructSdtgxpl_AxisInfo implements Cloneable, Serializable
 
 	public void setVisible( boolean value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		visible = value;
 	}
 
@@ -67,7 +67,7 @@ public final  class StructSdtgxpl_AxisInfo implements Cloneable, Serializable
 
 	public void setAxis( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		axis = value;
 	}
 
@@ -78,7 +78,7 @@ public final  class StructSdtgxpl_AxisInfo implements Cloneable, Serializable
 
 	public void setPosition( long value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		position = value;
 	}
 
@@ -89,7 +89,7 @@ public final  class StructSdtgxpl_AxisInfo implements Cloneable, Serializable
 
 	public void setOrder( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		order = value;
 	}
 
@@ -100,7 +100,7 @@ public final  class StructSdtgxpl_AxisInfo implements Cloneable, Serializable
 
 	public void setSubtotals( boolean value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		subtotals = value;
 	}
 

@@ -42,7 +42,7 @@ public final  class StructSdtgxpl_CacheKey implements Cloneable, Serializable
 
 	public void setType( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		type = value;
 	}
 
@@ -53,7 +53,7 @@ public final  class StructSdtgxpl_CacheKey implements Cloneable, Serializable
 
 	public void setKey( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		key = value;
 	}
 

@@ -21,7 +21,7 @@ public final  class StructSdtgxpl_CalculatedRow implements Cloneable, Serializab
 							 ModelContext context )
 	{
 		// Marks columns as unset (1) until setColumns runs, since the field starts as null.
-		columnsNullState = (byte)(1) ;
+		columnsNullState = 1 ;
 	}
 
 	// Shallow copy: the clone shares the same columns Vector, so mutating it affects both objects.
@@ -47,8 +47,8 @@ public final  class StructSdtgxpl_CalculatedRow implements Cloneable, Serializab
 	{
 		// Passing null still sets the state to 0, so a state of 0 does not guarantee a non-null
 		// Vector.
-		columnsNullState = (byte)(0) ;
-		isNull = (byte)(0) ;
+		columnsNullState = 0 ;
+		isNull = 0 ;
 		columns = value;
 	}
 

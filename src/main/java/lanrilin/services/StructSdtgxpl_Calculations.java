@@ -19,7 +19,7 @@ public final  class StructSdtgxpl_Calculations implements Cloneable, Serializabl
 	public StructSdtgxpl_Calculations( int remoteHandle ,
 							 ModelContext context )
 	{
-		rowsNullState = (byte)(1) ;
+		rowsNullState = 1 ;
 	}
 
 	// Shallow copy: the rows Vector and the row objects inside it are shared with the clone.
@@ -45,8 +45,8 @@ public final  class StructSdtgxpl_Calculations implements Cloneable, Serializabl
 	// here, and the state is cleared even for null.
 	public void setRows( Vector<StructSdtgxpl_CalculatedRow> value )
 	{
-		rowsNullState = (byte)(0) ;
-		isNull = (byte)(0) ;
+		rowsNullState = 0 ;
+		isNull = 0 ;
 		rows = value;
 	}
 

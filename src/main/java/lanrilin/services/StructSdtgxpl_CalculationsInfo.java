@@ -23,8 +23,8 @@ public final  class StructSdtgxpl_CalculationsInfo implements Cloneable, Seriali
 		// Only runningAxis is given an explicit "" here. totElementsInAxis defaults to 0, and both
 		// Vectors stay null.
 		runningAxis = "" ;
-		datafieldsNullState = (byte)(1) ;
-		fieldsInfoNullState = (byte)(1) ;
+		datafieldsNullState = 1 ;
+		fieldsInfoNullState = 1 ;
 	}
 
 	// Shallow copy: the datafields and fieldsInfo Vectors are shared with the clone.
@@ -48,7 +48,7 @@ public final  class StructSdtgxpl_CalculationsInfo implements Cloneable, Seriali
 
 	public void setRunningaxis( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		runningAxis = value;
 	}
 
@@ -59,7 +59,7 @@ public final  class StructSdtgxpl_CalculationsInfo implements Cloneable, Seriali
 
 	public void setTotelementsinaxis( long value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		totElementsInAxis = value;
 	}
 
@@ -71,8 +71,8 @@ public final  class StructSdtgxpl_CalculationsInfo implements Cloneable, Seriali
 	// Setting a Vector clears its own null-state and isNull. The Vector is stored by reference.
 	public void setDatafields( Vector value )
 	{
-		datafieldsNullState = (byte)(0) ;
-		isNull = (byte)(0) ;
+		datafieldsNullState = 0 ;
+		isNull = 0 ;
 		datafields = value;
 	}
 
@@ -83,8 +83,8 @@ public final  class StructSdtgxpl_CalculationsInfo implements Cloneable, Seriali
 
 	public void setFieldsinfo( Vector<StructSdtgxpl_CalculationsInfo_FieldInfo> value )
 	{
-		fieldsInfoNullState = (byte)(0) ;
-		isNull = (byte)(0) ;
+		fieldsInfoNullState = 0 ;
+		isNull = 0 ;
 		fieldsInfo = value;
 	}
 

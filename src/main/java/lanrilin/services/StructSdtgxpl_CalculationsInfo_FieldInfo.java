@@ -22,8 +22,8 @@ public final  class StructSdtgxpl_CalculationsInfo_FieldInfo implements Cloneabl
 	{
 		// Both the object fields start null, so their states start at 1. datafieldNameIndex
 		// defaults to 0 with no flag.
-		fieldNullState = (byte)(1) ;
-		columnHeaderIndexesNullState = (byte)(1) ;
+		fieldNullState = 1 ;
+		columnHeaderIndexesNullState = 1 ;
 	}
 
 	// Shallow copy: the field object and the indexes Vector are shared with the clone.
@@ -47,8 +47,8 @@ public final  class StructSdtgxpl_CalculationsInfo_FieldInfo implements Cloneabl
 
 	public void setField( StructSdtgxpl_Field value )
 	{
-		fieldNullState = (byte)(0) ;
-		isNull = (byte)(0) ;
+		fieldNullState = 0 ;
+		isNull = 0 ;
 		field = value;
 	}
 
@@ -59,7 +59,7 @@ public final  class StructSdtgxpl_CalculationsInfo_FieldInfo implements Cloneabl
 
 	public void setDatafieldnameindex( long value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		datafieldNameIndex = value;
 	}
 
@@ -71,8 +71,8 @@ public final  class StructSdtgxpl_CalculationsInfo_FieldInfo implements Cloneabl
 	// The Vector is kept by reference. Its state drops to 0 even when null is passed.
 	public void setColumnheaderindexes( Vector value )
 	{
-		columnHeaderIndexesNullState = (byte)(0) ;
-		isNull = (byte)(0) ;
+		columnHeaderIndexesNullState = 0 ;
+		isNull = 0 ;
 		columnHeaderIndexes = value;
 	}
 

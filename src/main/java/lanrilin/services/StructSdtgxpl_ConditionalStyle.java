@@ -42,7 +42,7 @@ public final  class StructSdtgxpl_ConditionalStyle implements Cloneable, Seriali
 
 	public void setOperator( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		operator = value;
 	}
 
@@ -53,7 +53,7 @@ public final  class StructSdtgxpl_ConditionalStyle implements Cloneable, Seriali
 
 	public void setValue1( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		value1 = value;
 	}
 
@@ -65,7 +65,7 @@ public final  class StructSdtgxpl_ConditionalStyle implements Cloneable, Seriali
 	// value2 is stored independently of value1. No check ties it to the operator.
 	public void setValue2( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		value2 = value;
 	}
 
@@ -76,7 +76,7 @@ public final  class StructSdtgxpl_ConditionalStyle implements Cloneable, Seriali
 
 	public void setStyle( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		style = value;
 	}
 

@@ -41,7 +41,7 @@ public final  class StructSdtgxpl_ConnectionInfo implements Cloneable, Serializa
 
 	public void setName( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		name = value;
 	}
 
@@ -52,7 +52,7 @@ public final  class StructSdtgxpl_ConnectionInfo implements Cloneable, Serializa
 
 	public void setDatastore( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		datastore = value;
 	}
 
@@ -63,7 +63,7 @@ public final  class StructSdtgxpl_ConnectionInfo implements Cloneable, Serializa
 
 	public void setUsername( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		username = value;
 	}
 
@@ -75,7 +75,7 @@ public final  class StructSdtgxpl_ConnectionInfo implements Cloneable, Serializa
 	// The password is stored and returned as given, with no transformation in this class.
 	public void setUserpassword( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		userPassword = value;
 	}
 
@@ -86,7 +86,7 @@ public final  class StructSdtgxpl_ConnectionInfo implements Cloneable, Serializa
 
 	public void setConnectiondata( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		connectionData = value;
 	}
 

@@ -42,7 +42,7 @@ public final  class StructSdtgxpl_DashboardInfo implements Cloneable, Serializab
 	// An id of 0 cannot be told apart from an unset id, because no per-field flag exists.
 	public void setId( long value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		id = value;
 	}
 
@@ -53,7 +53,7 @@ public final  class StructSdtgxpl_DashboardInfo implements Cloneable, Serializab
 
 	public void setName( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		name = value;
 	}
 
@@ -64,7 +64,7 @@ public final  class StructSdtgxpl_DashboardInfo implements Cloneable, Serializab
 
 	public void setSpec( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		spec = value;
 	}
 
@@ -75,7 +75,7 @@ public final  class StructSdtgxpl_DashboardInfo implements Cloneable, Serializab
 
 	public void setIntegratedsecuritylevel( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		integratedSecurityLevel = value;
 	}
 
@@ -86,7 +86,7 @@ public final  class StructSdtgxpl_DashboardInfo implements Cloneable, Serializab
 
 	public void setPermissionprefix( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		permissionPrefix = value;
 	}
 

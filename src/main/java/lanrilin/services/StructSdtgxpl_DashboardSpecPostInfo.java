@@ -41,7 +41,7 @@ public final  class StructSdtgxpl_DashboardSpecPostInfo implements Cloneable, Se
 
 	public void setApplicationnamespace( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		applicationNamespace = value;
 	}
 
@@ -52,7 +52,7 @@ public final  class StructSdtgxpl_DashboardSpecPostInfo implements Cloneable, Se
 
 	public void setObjectname( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		objectName = value;
 	}
 
@@ -64,7 +64,7 @@ public final  class StructSdtgxpl_DashboardSpecPostInfo implements Cloneable, Se
 	// altObjectId defaults to 0 until set. isNull is the only sign that any setter ran.
 	public void setAlt_objectid( long value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		altObjectId = value;
 	}
 

@@ -23,7 +23,7 @@ public final  class StructSdtgxpl_DataFieldsInfo implements Cloneable, Serializa
 		// Initialized to "" here because its declaration has no initializer. info stays null with
 		// state 1.
 		showDataLabelsIn = "" ;
-		infoNullState = (byte)(1) ;
+		infoNullState = 1 ;
 	}
 
 	// Shallow copy: the info Vector and its items are shared with the clone.
@@ -48,8 +48,8 @@ public final  class StructSdtgxpl_DataFieldsInfo implements Cloneable, Serializa
 	// Stores the caller's Vector by reference and clears both flags, even when null is passed.
 	public void setInfo( Vector<StructSdtgxpl_DataFieldsInfo_InfoItem> value )
 	{
-		infoNullState = (byte)(0) ;
-		isNull = (byte)(0) ;
+		infoNullState = 0 ;
+		isNull = 0 ;
 		info = value;
 	}
 
@@ -60,7 +60,7 @@ public final  class StructSdtgxpl_DataFieldsInfo implements Cloneable, Serializa
 
 	public void setShowdatalabelsin( String value )
 	{
-		isNull = (byte)(0) ;
+		isNull = 0 ;
 		showDataLabelsIn = value;
 	}
 

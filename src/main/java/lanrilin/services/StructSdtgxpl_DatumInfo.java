@@ -38,7 +38,7 @@ public final  class StructSdtgxpl_DatumInfo implements Cloneable, java.io.Serial
 
    public void setDatafield( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_DatumInfo_Datafield = value ;
    }
 
@@ -49,7 +49,7 @@ public final  class StructSdtgxpl_DatumInfo implements Cloneable, java.io.Serial
 
    public void setVisible( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_DatumInfo_Visible = value ;
    }
 
@@ -60,7 +60,7 @@ public final  class StructSdtgxpl_DatumInfo implements Cloneable, java.io.Serial
 
    public void setPosition( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_DatumInfo_Position = value ;
    }
 

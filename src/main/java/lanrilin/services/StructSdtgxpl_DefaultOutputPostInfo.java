@@ -41,7 +41,7 @@ public final  class StructSdtgxpl_DefaultOutputPostInfo implements Cloneable, ja
 
    public void setApplicationnamespace( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_DefaultOutputPostInfo_Applicationnamespace = value ;
    }
 
@@ -52,7 +52,7 @@ public final  class StructSdtgxpl_DefaultOutputPostInfo implements Cloneable, ja
 
    public void setParentpanel( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_DefaultOutputPostInfo_Parentpanel = value ;
    }
 
@@ -63,7 +63,7 @@ public final  class StructSdtgxpl_DefaultOutputPostInfo implements Cloneable, ja
 
    public void setObjectname( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectname = value ;
    }
 
@@ -74,7 +74,7 @@ public final  class StructSdtgxpl_DefaultOutputPostInfo implements Cloneable, ja
 
    public void setAlt_objecttype( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_DefaultOutputPostInfo_Alt_objecttype = value ;
    }
 
@@ -85,7 +85,7 @@ public final  class StructSdtgxpl_DefaultOutputPostInfo implements Cloneable, ja
 
    public void setAlt_objectid( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_DefaultOutputPostInfo_Alt_objectid = value ;
    }
 

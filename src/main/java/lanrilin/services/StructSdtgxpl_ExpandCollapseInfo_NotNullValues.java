@@ -18,8 +18,8 @@ public final  class StructSdtgxpl_ExpandCollapseInfo_NotNullValues implements Cl
                                                           ModelContext context )
    {
       gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Defaultaction = "" ;
-      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded_N = (byte)(1) ;
-      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed_N = (byte)(1) ;
+      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded_N = 1 ;
+      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed_N = 1 ;
    }
 
    public Object clone( )
@@ -42,8 +42,8 @@ public final  class StructSdtgxpl_ExpandCollapseInfo_NotNullValues implements Cl
 
    public void setExpanded( Vector<String> value )
    {
-      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded = value ;
    }
 
@@ -54,8 +54,8 @@ public final  class StructSdtgxpl_ExpandCollapseInfo_NotNullValues implements Cl
 
    public void setCollapsed( Vector<String> value )
    {
-      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed = value ;
    }
 
@@ -66,7 +66,7 @@ public final  class StructSdtgxpl_ExpandCollapseInfo_NotNullValues implements Cl
 
    public void setDefaultaction( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Defaultaction = value ;
    }
 

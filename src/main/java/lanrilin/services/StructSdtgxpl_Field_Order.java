@@ -18,7 +18,7 @@ public final  class StructSdtgxpl_Field_Order implements Cloneable, java.io.Seri
                                      ModelContext context )
    {
       gxTv_Sdtgxpl_Field_Order_Type = "" ;
-      gxTv_Sdtgxpl_Field_Order_Values_N = (byte)(1) ;
+      gxTv_Sdtgxpl_Field_Order_Values_N = 1 ;
    }
 
    public Object clone( )
@@ -41,7 +41,7 @@ public final  class StructSdtgxpl_Field_Order implements Cloneable, java.io.Seri
 
    public void setType( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Field_Order_Type = value ;
    }
 
@@ -52,8 +52,8 @@ public final  class StructSdtgxpl_Field_Order implements Cloneable, java.io.Seri
 
    public void setValues( Vector<String> value )
    {
-      gxTv_Sdtgxpl_Field_Order_Values_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_Field_Order_Values_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Field_Order_Values = value ;
    }
 

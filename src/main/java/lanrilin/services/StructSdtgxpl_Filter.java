@@ -16,7 +16,7 @@ public final  class StructSdtgxpl_Filter implements Cloneable, java.io.Serializa
                                 ModelContext context )
    {
       gxTv_Sdtgxpl_Filter_Datafield = "" ;
-      gxTv_Sdtgxpl_Filter_Notnullvalues_N = (byte)(1) ;
+      gxTv_Sdtgxpl_Filter_Notnullvalues_N = 1 ;
    }
 
    public Object clone( )
@@ -39,7 +39,7 @@ public final  class StructSdtgxpl_Filter implements Cloneable, java.io.Serializa
 
    public void setDatafield( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Filter_Datafield = value ;
    }
 
@@ -50,7 +50,7 @@ public final  class StructSdtgxpl_Filter implements Cloneable, java.io.Serializa
 
    public void setNullincluded( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Filter_Nullincluded = value ;
    }
 
@@ -61,8 +61,8 @@ public final  class StructSdtgxpl_Filter implements Cloneable, java.io.Serializa
 
    public void setNotnullvalues( StructSdtgxpl_Filter_NotNullValues value )
    {
-      gxTv_Sdtgxpl_Filter_Notnullvalues_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_Filter_Notnullvalues_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Filter_Notnullvalues = value ;
    }
 

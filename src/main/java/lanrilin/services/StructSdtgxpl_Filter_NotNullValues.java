@@ -18,8 +18,8 @@ public final  class StructSdtgxpl_Filter_NotNullValues implements Cloneable, jav
                                               ModelContext context )
    {
       gxTv_Sdtgxpl_Filter_NotNullValues_Defaultaction = "" ;
-      gxTv_Sdtgxpl_Filter_NotNullValues_Included_N = (byte)(1) ;
-      gxTv_Sdtgxpl_Filter_NotNullValues_Excluded_N = (byte)(1) ;
+      gxTv_Sdtgxpl_Filter_NotNullValues_Included_N = 1 ;
+      gxTv_Sdtgxpl_Filter_NotNullValues_Excluded_N = 1 ;
    }
 
    public Object clone( )
@@ -42,8 +42,8 @@ public final  class StructSdtgxpl_Filter_NotNullValues implements Cloneable, jav
 
    public void setIncluded( Vector<String> value )
    {
-      gxTv_Sdtgxpl_Filter_NotNullValues_Included_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_Filter_NotNullValues_Included_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Filter_NotNullValues_Included = value ;
    }
 
@@ -54,8 +54,8 @@ public final  class StructSdtgxpl_Filter_NotNullValues implements Cloneable, jav
 
    public void setExcluded( Vector<String> value )
    {
-      gxTv_Sdtgxpl_Filter_NotNullValues_Excluded_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_Filter_NotNullValues_Excluded_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Filter_NotNullValues_Excluded = value ;
    }
 
@@ -66,7 +66,7 @@ public final  class StructSdtgxpl_Filter_NotNullValues implements Cloneable, jav
 
    public void setDefaultaction( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Filter_NotNullValues_Defaultaction = value ;
    }
 

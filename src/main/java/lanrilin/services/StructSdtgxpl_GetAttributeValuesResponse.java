@@ -17,7 +17,7 @@ public final  class StructSdtgxpl_GetAttributeValuesResponse implements Cloneabl
    public StructSdtgxpl_GetAttributeValuesResponse( int remoteHandle ,
                                                     ModelContext context )
    {
-      gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues_N = (byte)(1) ;
+      gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues_N = 1 ;
    }
 
    public Object clone( )
@@ -40,7 +40,7 @@ public final  class StructSdtgxpl_GetAttributeValuesResponse implements Cloneabl
 
    public void setValuescount( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_GetAttributeValuesResponse_Valuescount = value ;
    }
 
@@ -51,7 +51,7 @@ public final  class StructSdtgxpl_GetAttributeValuesResponse implements Cloneabl
 
    public void setPagescount( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_GetAttributeValuesResponse_Pagescount = value ;
    }
 
@@ -62,7 +62,7 @@ public final  class StructSdtgxpl_GetAttributeValuesResponse implements Cloneabl
 
    public void setPagenumber( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_GetAttributeValuesResponse_Pagenumber = value ;
    }
 
@@ -73,7 +73,7 @@ public final  class StructSdtgxpl_GetAttributeValuesResponse implements Cloneabl
 
    public void setNull( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_GetAttributeValuesResponse_Null = value ;
    }
 
@@ -84,8 +84,8 @@ public final  class StructSdtgxpl_GetAttributeValuesResponse implements Cloneabl
 
    public void setNotnullvalues( Vector<String> value )
    {
-      gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues = value ;
    }
 

@@ -17,7 +17,7 @@ public final  class StructSdtgxpl_Header implements Cloneable, java.io.Serializa
    public StructSdtgxpl_Header( int remoteHandle ,
                                 ModelContext context )
    {
-      gxTv_Sdtgxpl_Header_Axes_N = (byte)(1) ;
+      gxTv_Sdtgxpl_Header_Axes_N = 1 ;
    }
 
    public Object clone( )
@@ -40,7 +40,7 @@ public final  class StructSdtgxpl_Header implements Cloneable, java.io.Serializa
 
    public void setDatafieldnameindex( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Header_Datafieldnameindex = value ;
    }
 
@@ -51,7 +51,7 @@ public final  class StructSdtgxpl_Header implements Cloneable, java.io.Serializa
 
    public void setIssubtotal( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Header_Issubtotal = value ;
    }
 
@@ -62,8 +62,8 @@ public final  class StructSdtgxpl_Header implements Cloneable, java.io.Serializa
 
    public void setAxes( Vector<StructSdtgxpl_Header_Axis> value )
    {
-      gxTv_Sdtgxpl_Header_Axes_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_Header_Axes_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Header_Axes = value ;
    }
 

@@ -15,7 +15,7 @@ public final  class StructSdtgxpl_Header_Axis implements Cloneable, java.io.Seri
    public StructSdtgxpl_Header_Axis( int remoteHandle ,
                                      ModelContext context )
    {
-      gxTv_Sdtgxpl_Header_Axis_Value_N = (byte)(1) ;
+      gxTv_Sdtgxpl_Header_Axis_Value_N = 1 ;
    }
 
    public Object clone( )
@@ -38,7 +38,7 @@ public final  class StructSdtgxpl_Header_Axis implements Cloneable, java.io.Seri
 
    public void setFieldnameindex( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Header_Axis_Fieldnameindex = value ;
    }
 
@@ -49,8 +49,8 @@ public final  class StructSdtgxpl_Header_Axis implements Cloneable, java.io.Seri
 
    public void setValue( StructSdtgxpl_Value value )
    {
-      gxTv_Sdtgxpl_Header_Axis_Value_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_Header_Axis_Value_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Header_Axis_Value = value ;
    }
 

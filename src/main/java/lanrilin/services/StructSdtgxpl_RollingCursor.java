@@ -28,11 +28,11 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
       gxTv_Sdtgxpl_RollingCursor_Nextgroupfirstseriesvalue = new java.math.BigDecimal(0) ;
       // The _N flags start at 1 for each reference field that begins null. Each matching setter
       // sets its flag to 0 even when passed null, so a flag of 0 means "assigned", not "non-null".
-      gxTv_Sdtgxpl_RollingCursor_Groupaxisvalue_N = (byte)(1) ;
-      gxTv_Sdtgxpl_RollingCursor_Auxvalues_N = (byte)(1) ;
-      gxTv_Sdtgxpl_RollingCursor_Seriesvalues_N = (byte)(1) ;
-      gxTv_Sdtgxpl_RollingCursor_Calculatedvalues_N = (byte)(1) ;
-      gxTv_Sdtgxpl_RollingCursor_Indexes_N = (byte)(1) ;
+      gxTv_Sdtgxpl_RollingCursor_Groupaxisvalue_N = 1 ;
+      gxTv_Sdtgxpl_RollingCursor_Auxvalues_N = 1 ;
+      gxTv_Sdtgxpl_RollingCursor_Seriesvalues_N = 1 ;
+      gxTv_Sdtgxpl_RollingCursor_Calculatedvalues_N = 1 ;
+      gxTv_Sdtgxpl_RollingCursor_Indexes_N = 1 ;
    }
 
    /**
@@ -60,7 +60,7 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
 
    public void setTotlaps( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Totlaps = value ;
    }
 
@@ -71,7 +71,7 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
 
    public void setLapnumber( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Lapnumber = value ;
    }
 
@@ -82,7 +82,7 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
 
    public void setRollingaverageterms( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Rollingaverageterms = value ;
    }
 
@@ -93,7 +93,7 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
 
    public void setDatafieldnameindex( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Datafieldnameindex = value ;
    }
 
@@ -108,8 +108,8 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
     */
    public void setGroupaxisvalue( StructSdtgxpl_Value value )
    {
-      gxTv_Sdtgxpl_RollingCursor_Groupaxisvalue_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_RollingCursor_Groupaxisvalue_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Groupaxisvalue = value ;
    }
 
@@ -120,7 +120,7 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
 
    public void setCurrentindexwithingroup( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Currentindexwithingroup = value ;
    }
 
@@ -131,7 +131,7 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
 
    public void setEndofgroup( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Endofgroup = value ;
    }
 
@@ -142,7 +142,7 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
 
    public void setCurrentindex( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Currentindex = value ;
    }
 
@@ -153,7 +153,7 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
 
    public void setEndofseries( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Endofseries = value ;
    }
 
@@ -171,8 +171,8 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
     */
    public void setAuxvalues( Vector value )
    {
-      gxTv_Sdtgxpl_RollingCursor_Auxvalues_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_RollingCursor_Auxvalues_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Auxvalues = value ;
    }
 
@@ -183,8 +183,8 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
 
    public void setSeriesvalues( Vector value )
    {
-      gxTv_Sdtgxpl_RollingCursor_Seriesvalues_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_RollingCursor_Seriesvalues_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Seriesvalues = value ;
    }
 
@@ -195,8 +195,8 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
 
    public void setCalculatedvalues( Vector value )
    {
-      gxTv_Sdtgxpl_RollingCursor_Calculatedvalues_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_RollingCursor_Calculatedvalues_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Calculatedvalues = value ;
    }
 
@@ -207,8 +207,8 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
 
    public void setIndexes( Vector value )
    {
-      gxTv_Sdtgxpl_RollingCursor_Indexes_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_RollingCursor_Indexes_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Indexes = value ;
    }
 
@@ -219,7 +219,7 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
 
    public void setCurrentvalue( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Currentvalue = value ;
    }
 
@@ -230,7 +230,7 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
 
    public void setCurrentcalculatedvalue( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Currentcalculatedvalue = value ;
    }
 
@@ -241,7 +241,7 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
 
    public void setMoregroups( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Moregroups = value ;
    }
 
@@ -252,7 +252,7 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
 
    public void setNextgroupaddvalue( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Nextgroupaddvalue = value ;
    }
 
@@ -263,7 +263,7 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
 
    public void setNextgroupfirstindex( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Nextgroupfirstindex = value ;
    }
 
@@ -274,7 +274,7 @@ public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Se
 
    public void setNextgroupfirstseriesvalue( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_RollingCursor_Nextgroupfirstseriesvalue = value ;
    }
 

@@ -18,7 +18,7 @@ public final  class StructSdtgxpl_Row implements Cloneable, java.io.Serializable
    public StructSdtgxpl_Row( int remoteHandle ,
                              ModelContext context )
    {
-      gxTv_Sdtgxpl_Row_Columns_N = (byte)(1) ;
+      gxTv_Sdtgxpl_Row_Columns_N = 1 ;
    }
 
    /**
@@ -48,8 +48,8 @@ public final  class StructSdtgxpl_Row implements Cloneable, java.io.Serializable
     */
    public void setColumns( Vector<StructSdtgxpl_Value> value )
    {
-      gxTv_Sdtgxpl_Row_Columns_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_Row_Columns_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Row_Columns = value ;
    }
 
@@ -60,7 +60,7 @@ public final  class StructSdtgxpl_Row implements Cloneable, java.io.Serializable
 
    public void setSpecialfieldsfilled( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Row_Specialfieldsfilled = value ;
    }
 

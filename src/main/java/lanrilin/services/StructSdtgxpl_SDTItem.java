@@ -24,8 +24,8 @@ public final  class StructSdtgxpl_SDTItem implements Cloneable, java.io.Serializ
       // Curentitem starts at 1, not 0. This suggests 1-based positions, so callers should not
       // reset it to 0 expecting it to point at the first entry.
       gxTv_Sdtgxpl_SDTItem_Curentitem = 1 ;
-      gxTv_Sdtgxpl_SDTItem_Simplecol_N = (byte)(1) ;
-      gxTv_Sdtgxpl_SDTItem_Structcol_N = (byte)(1) ;
+      gxTv_Sdtgxpl_SDTItem_Simplecol_N = 1 ;
+      gxTv_Sdtgxpl_SDTItem_Structcol_N = 1 ;
    }
 
    /**
@@ -51,7 +51,7 @@ public final  class StructSdtgxpl_SDTItem implements Cloneable, java.io.Serializ
 
    public void setName( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_SDTItem_Name = value ;
    }
 
@@ -62,7 +62,7 @@ public final  class StructSdtgxpl_SDTItem implements Cloneable, java.io.Serializ
 
    public void setDescription( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_SDTItem_Description = value ;
    }
 
@@ -73,7 +73,7 @@ public final  class StructSdtgxpl_SDTItem implements Cloneable, java.io.Serializ
 
    public void setType( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_SDTItem_Type = value ;
    }
 
@@ -84,7 +84,7 @@ public final  class StructSdtgxpl_SDTItem implements Cloneable, java.io.Serializ
 
    public void setIscollection( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_SDTItem_Iscollection = value ;
    }
 
@@ -95,7 +95,7 @@ public final  class StructSdtgxpl_SDTItem implements Cloneable, java.io.Serializ
 
    public void setCurentitem( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_SDTItem_Curentitem = value ;
    }
 
@@ -106,7 +106,7 @@ public final  class StructSdtgxpl_SDTItem implements Cloneable, java.io.Serializ
 
    public void setIssimpleitem( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_SDTItem_Issimpleitem = value ;
    }
 
@@ -121,8 +121,8 @@ public final  class StructSdtgxpl_SDTItem implements Cloneable, java.io.Serializ
 
    public void setSimplecol( Vector value )
    {
-      gxTv_Sdtgxpl_SDTItem_Simplecol_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_SDTItem_Simplecol_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_SDTItem_Simplecol = value ;
    }
 
@@ -133,8 +133,8 @@ public final  class StructSdtgxpl_SDTItem implements Cloneable, java.io.Serializ
 
    public void setStructcol( Vector<StructSdtgxpl_SDTStruct> value )
    {
-      gxTv_Sdtgxpl_SDTItem_Structcol_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_SDTItem_Structcol_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_SDTItem_Structcol = value ;
    }
 

@@ -18,7 +18,7 @@ public final  class StructSdtgxpl_SDTStruct implements Cloneable, java.io.Serial
    public StructSdtgxpl_SDTStruct( int remoteHandle ,
                                    ModelContext context )
    {
-      gxTv_Sdtgxpl_SDTStruct_Items_N = (byte)(1) ;
+      gxTv_Sdtgxpl_SDTStruct_Items_N = 1 ;
    }
 
    /**
@@ -44,8 +44,8 @@ public final  class StructSdtgxpl_SDTStruct implements Cloneable, java.io.Serial
 
    public void setItems( Vector<StructSdtgxpl_SDTItem> value )
    {
-      gxTv_Sdtgxpl_SDTStruct_Items_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_SDTStruct_Items_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_SDTStruct_Items = value ;
    }
 

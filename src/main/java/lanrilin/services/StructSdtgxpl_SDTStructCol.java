@@ -20,7 +20,7 @@ public final  class StructSdtgxpl_SDTStructCol implements Cloneable, java.io.Ser
       // Errdsc starts empty rather than null, so string checks on it do not fail before anything
       // is set.
       gxTv_Sdtgxpl_SDTStructCol_Errdsc = "" ;
-      gxTv_Sdtgxpl_SDTStructCol_Sdtstructs_N = (byte)(1) ;
+      gxTv_Sdtgxpl_SDTStructCol_Sdtstructs_N = 1 ;
    }
 
    /**
@@ -46,7 +46,7 @@ public final  class StructSdtgxpl_SDTStructCol implements Cloneable, java.io.Ser
 
    public void setErrdsc( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_SDTStructCol_Errdsc = value ;
    }
 
@@ -57,8 +57,8 @@ public final  class StructSdtgxpl_SDTStructCol implements Cloneable, java.io.Ser
 
    public void setSdtstructs( Vector<StructSdtgxpl_SDTStruct> value )
    {
-      gxTv_Sdtgxpl_SDTStructCol_Sdtstructs_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_SDTStructCol_Sdtstructs_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_SDTStructCol_Sdtstructs = value ;
    }
 

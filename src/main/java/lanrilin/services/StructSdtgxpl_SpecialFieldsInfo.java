@@ -19,7 +19,7 @@ public final  class StructSdtgxpl_SpecialFieldsInfo implements Cloneable, java.i
    {
       // Groupingfieldsinfo starts null with its _N flag at 1. The two boolean fields default to
       // false.
-      gxTv_Sdtgxpl_SpecialFieldsInfo_Groupingfieldsinfo_N = (byte)(1) ;
+      gxTv_Sdtgxpl_SpecialFieldsInfo_Groupingfieldsinfo_N = 1 ;
    }
 
    /**
@@ -48,8 +48,8 @@ public final  class StructSdtgxpl_SpecialFieldsInfo implements Cloneable, java.i
     */
    public void setGroupingfieldsinfo( Vector<StructSdtgxpl_GroupingFieldInfo> value )
    {
-      gxTv_Sdtgxpl_SpecialFieldsInfo_Groupingfieldsinfo_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_Sdtgxpl_SpecialFieldsInfo_Groupingfieldsinfo_N = 0;
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_SpecialFieldsInfo_Groupingfieldsinfo = value ;
    }
 
@@ -60,7 +60,7 @@ public final  class StructSdtgxpl_SpecialFieldsInfo implements Cloneable, java.i
 
    public void setQuantityfieldneeded( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_SpecialFieldsInfo_Quantityfieldneeded = value ;
    }
 
@@ -71,7 +71,7 @@ public final  class StructSdtgxpl_SpecialFieldsInfo implements Cloneable, java.i
 
    public void setSomedatafieldneeded( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_SpecialFieldsInfo_Somedatafieldneeded = value ;
    }
 

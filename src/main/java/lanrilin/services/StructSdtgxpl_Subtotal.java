@@ -42,7 +42,7 @@ public final  class StructSdtgxpl_Subtotal implements Cloneable, java.io.Seriali
 
    public void setValue( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Subtotal_Value = value ;
    }
 
@@ -53,7 +53,7 @@ public final  class StructSdtgxpl_Subtotal implements Cloneable, java.io.Seriali
 
    public void setTotitems( long value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Subtotal_Totitems = value ;
    }
 
@@ -68,7 +68,7 @@ public final  class StructSdtgxpl_Subtotal implements Cloneable, java.io.Seriali
 
    public void setIsnull( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Subtotal_Isnull = value ;
    }
 

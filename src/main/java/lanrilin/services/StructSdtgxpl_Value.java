@@ -38,7 +38,7 @@ public final  class StructSdtgxpl_Value implements Cloneable, java.io.Serializab
 
    public void setValue( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Value_Value = value ;
    }
 
@@ -49,7 +49,7 @@ public final  class StructSdtgxpl_Value implements Cloneable, java.io.Serializab
 
    public void setIsnull( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_Sdtgxpl_Value_Isnull = value ;
    }
 
