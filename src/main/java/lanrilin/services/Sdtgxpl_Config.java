@@ -55,9 +55,7 @@ public final  class Sdtgxpl_Config extends GxUserType
 		{
 			gxpl_Config_externalReference = new gxpl_Config();
 		}
-		String returngetdbms = "";
-		returngetdbms = gxpl_Config_externalReference.GetDBMS(gxTp_dsName);
-		return returngetdbms ;
+		return gxpl_Config_externalReference.GetDBMS(gxTp_dsName) ;
 	}
 
 	public String getdatefmt( String gxTp_language )
@@ -66,9 +64,7 @@ public final  class Sdtgxpl_Config extends GxUserType
 		{
 			gxpl_Config_externalReference = new gxpl_Config();
 		}
-		String returngetdatefmt = "";
-		returngetdatefmt = gxpl_Config_externalReference.GetDateFmt(gxTp_language);
-		return returngetdatefmt ;
+		return gxpl_Config_externalReference.GetDateFmt(gxTp_language) ;
 	}
 
 	public long getyearlimit( )
@@ -77,9 +73,7 @@ public final  class Sdtgxpl_Config extends GxUserType
 		{
 			gxpl_Config_externalReference = new gxpl_Config();
 		}
-		long returngetyearlimit = 0;
-		returngetyearlimit = gxpl_Config_externalReference.GetYearLimit();
-		return returngetyearlimit ;
+		return gxpl_Config_externalReference.GetYearLimit() ;
 	}
 
 	public String getdecimalseparator( String gxTp_language )
@@ -88,9 +82,7 @@ public final  class Sdtgxpl_Config extends GxUserType
 		{
 			gxpl_Config_externalReference = new gxpl_Config();
 		}
-		String returngetdecimalseparator = "";
-		returngetdecimalseparator = gxpl_Config_externalReference.GetDecimalPoint(gxTp_language);
-		return returngetdecimalseparator ;
+		return gxpl_Config_externalReference.GetDecimalPoint(gxTp_language) ;
 	}
 
 	public String getdb2iseriesdatedatatype( String gxTp_dsName )
@@ -99,9 +91,7 @@ public final  class Sdtgxpl_Config extends GxUserType
 		{
 			gxpl_Config_externalReference = new gxpl_Config();
 		}
-		String returngetdb2iseriesdatedatatype = "";
-		returngetdb2iseriesdatedatatype = gxpl_Config_externalReference.GetDB2iSeriesDateDatatype(gxTp_dsName);
-		return returngetdb2iseriesdatedatatype ;
+		return gxpl_Config_externalReference.GetDB2iSeriesDateDatatype(gxTp_dsName) ;
 	}
 
 	public String getnamespace( )
@@ -110,9 +100,7 @@ public final  class Sdtgxpl_Config extends GxUserType
 		{
 			gxpl_Config_externalReference = new gxpl_Config();
 		}
-		String returngetnamespace = "";
-		returngetnamespace = gxpl_Config_externalReference.GetPackageName();
-		return returngetnamespace ;
+		return gxpl_Config_externalReference.GetPackageName() ;
 	}
 
 	public boolean getenableintegratedsecurity( )
@@ -121,9 +109,7 @@ public final  class Sdtgxpl_Config extends GxUserType
 		{
 			gxpl_Config_externalReference = new gxpl_Config();
 		}
-		boolean returngetenableintegratedsecurity = false;
-		returngetenableintegratedsecurity = gxpl_Config_externalReference.GetEnableIntegratedSecurity();
-		return returngetenableintegratedsecurity ;
+		return gxpl_Config_externalReference.GetEnableIntegratedSecurity() ;
 	}
 
 	/**
@@ -132,9 +118,7 @@ public final  class Sdtgxpl_Config extends GxUserType
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 					String sName )
 	{
-		short GXSoapError = 1;
-
-		return GXSoapError ;
+		return 1 ;
 	}
 
 	 public void writexml( com.genexus.xml.XMLWriter oWriter ,

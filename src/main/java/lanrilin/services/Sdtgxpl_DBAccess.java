@@ -47,13 +47,10 @@ public final  class Sdtgxpl_DBAccess extends com.genexus.GxUserType
 			gxpl_DBAccess_externalReference = new lanrilin.services.gxpl_DBAccess( ) ;
 		}
 		Sdtgxpl_Recordset returnexecutesql = new Sdtgxpl_Recordset(remoteHandle, context);
-		Sdtgxpl_Recordset externalParm0 = returnexecutesql ;
-		// The reference from the external call replaces the placeholder; its content is then
-		// copied into the object built with this instance's handle and context.
-		externalParm0 = gxpl_DBAccess_externalReference.ExecuteSQL( gxTp_dsName, gxTp_dbms,  gxTp_connInfo, gxTp_sqlSentence, gxTp_GXTypes, gxTp_bindParameters, gxTp_appSettings) ;
+		Sdtgxpl_Recordset externalResult = gxpl_DBAccess_externalReference.ExecuteSQL( gxTp_dsName, gxTp_dbms,  gxTp_connInfo, gxTp_sqlSentence, gxTp_GXTypes, gxTp_bindParameters, gxTp_appSettings) ;
 		// Copying through a JSON round trip gives the caller an object tied to this instance's
 		// remote handle and context rather than the external object's own.
-		returnexecutesql.fromJSonString(externalParm0.ToJavascriptSource());
+		returnexecutesql.fromJSonString(externalResult.ToJavascriptSource());
 		return returnexecutesql ;
 	}
 
@@ -63,9 +60,7 @@ public final  class Sdtgxpl_DBAccess extends com.genexus.GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
 						  String sName )
    {
-		short GXSoapError = 1;
-
-		return GXSoapError ;
+		return 1 ;
   }
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -41,12 +41,12 @@ public final  class Sdtgxpl_DPAccess extends com.genexus.GxUserType
 			gxpl_DPAccess_externalReference = new lanrilin.services.gxpl_DPAccess( ) ;
 		}
 		Sdtgxpl_SDTStructCol returnexecutedataprovider = new Sdtgxpl_SDTStructCol(remoteHandle, context);
-		Sdtgxpl_SDTStructCol externalParm0 = returnexecutedataprovider ;
-		// Checked exceptions from the data provider are wrapped in an unchecked one, so callers
-		// need not declare them; the cause is kept.
+		Sdtgxpl_SDTStructCol externalResult ;
+		// Any exception from the data provider is wrapped in an unchecked one, so callers need
+		// not declare them; the cause is kept.
 		try
 		{
-			externalParm0 = gxpl_DPAccess_externalReference.ExecuteDataprovider( gxTp_dpInfo,  gxTp_parameters)  ;
+			externalResult = gxpl_DPAccess_externalReference.ExecuteDataprovider( gxTp_dpInfo,  gxTp_parameters)  ;
 		}
 		catch (Exception e)
 		{
@@ -54,7 +54,7 @@ public final  class Sdtgxpl_DPAccess extends com.genexus.GxUserType
 		}
 		// The result is copied through JSON into an object built with this instance's remote
 		// handle and context.
-		returnexecutedataprovider.fromJSonString(externalParm0.ToJavascriptSource());
+		returnexecutedataprovider.fromJSonString(externalResult.ToJavascriptSource());
 		return returnexecutedataprovider ;
 	}
 
@@ -64,9 +64,7 @@ public final  class Sdtgxpl_DPAccess extends com.genexus.GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
 						  String sName )
    {
-		short GXSoapError = 1;
-
-		return GXSoapError ;
+		return 1 ;
   }
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

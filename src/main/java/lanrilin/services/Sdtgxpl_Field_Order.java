@@ -36,7 +36,7 @@ public final  class Sdtgxpl_Field_Order extends GxUserType
 	public String getJsonMap( String value )
 	{
 		return (String) mapper.get(value);
-	};
+	}
 
 	public short readxml( XMLReader oReader ,
 						   String sName )

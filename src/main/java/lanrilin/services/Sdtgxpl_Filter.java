@@ -35,7 +35,7 @@ public final  class Sdtgxpl_Filter extends GxUserType
 	public String getJsonMap( String value )
 	{
 		return (String) mapper.get(value);
-	};
+	}
 
 	public short readxml( XMLReader oReader ,
 						   String sName )

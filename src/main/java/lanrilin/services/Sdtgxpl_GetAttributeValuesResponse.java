@@ -1,7 +1,6 @@
 package lanrilin.services;
 
 import com.genexus.GXSimpleCollection;
-import com.genexus.Globals;
 import com.genexus.GxUserType;
 import com.genexus.ModelContext;
 
@@ -151,9 +150,8 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GxUserType
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
             {
-               Globals globals = context.globals ;
-               globals.sSOAPErrMsg = globals.sSOAPErrMsg + "Error reading " + sTagName + com.genexus.GXutil.newLine( ) ;
-               globals.sSOAPErrMsg = globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
+               context.globals.sSOAPErrMsg += "Error reading " + sTagName + com.genexus.GXutil.newLine( ) ;
+               context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
                // On failure the negated count of elements read so far is returned, so the caller
                // can tell roughly where parsing stopped; for example a bad third element yields
                // -3.

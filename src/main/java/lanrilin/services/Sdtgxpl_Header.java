@@ -118,7 +118,7 @@ public final class Sdtgxpl_Header extends GxUserType
 				{
 					/* Some property couldn't be read */
 					context.globals.sSOAPErrMsg += "Error reading "+sTagName+com.genexus.GXutil.newLine() ;
-					context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML()+"" ;
+					context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML() ;
 					// Returns the negated count of elements read so far, so the caller sees which
 					// element failed, e.g. a failure at the third element returns -3.
 					GXSoapError = (short)(nOutParmCount*-1) ;
@@ -174,7 +174,7 @@ public final class Sdtgxpl_Header extends GxUserType
 		}
 		if ( gxTv_Sdtgxpl_Header_Axes != null )
 		{
-			String sNameSpace1 ="" ;
+			String sNameSpace1 ;
 			// When the namespace matches, the marker prefix tells the collection not to repeat the
 			// xmlns declaration.
 			if ( com.genexus.GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0 )
@@ -370,5 +370,4 @@ public final class Sdtgxpl_Header extends GxUserType
 	protected boolean readElement;
 	protected boolean formatError;
 	protected GXBaseCollection<lanrilin.services.Sdtgxpl_Header_Axis> gxTv_Sdtgxpl_Header_Axes = null ;
-	protected GXBaseCollection<lanrilin.services.Sdtgxpl_Header_Axis> gxTv_Sdtgxpl_Header_Axes_aux ;
 }

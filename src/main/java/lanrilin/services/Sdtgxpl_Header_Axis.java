@@ -92,7 +92,7 @@ public final class Sdtgxpl_Header_Axis extends GxUserType
 				{
 					/* Some property couldn't be read */
 					context.globals.sSOAPErrMsg += "Error reading "+sTagName+com.genexus.GXutil.newLine() ;
-					context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML()+"" ;
+					context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML() ;
 					// Negated count of elements processed, identifying where reading failed.
 					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
@@ -137,7 +137,7 @@ public final class Sdtgxpl_Header_Axis extends GxUserType
 		}
 		if ( gxTv_Sdtgxpl_Header_Axis_Value != null )
 		{
-			String sNameSpace1 ="" ;
+			String sNameSpace1 ;
 			// Passes the marker prefix when the namespace matches so the nested value omits a
 			// repeated xmlns.
 			if ( com.genexus.GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0 )

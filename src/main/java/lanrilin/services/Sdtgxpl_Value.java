@@ -80,7 +80,7 @@ public final class Sdtgxpl_Value extends GxUserType
             {
                // Only "true" or "1" set the flag; any other text, including "True" or an empty
                // value, gives false.
-               gxTv_Sdtgxpl_Value_Isnull = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0) ? 1 : 0)!=0 ;
+               gxTv_Sdtgxpl_Value_Isnull = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0) ;
                readElement = true ;
                if ( GXSoapError > 0 )
                {
