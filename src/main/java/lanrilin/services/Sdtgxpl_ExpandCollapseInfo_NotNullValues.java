@@ -164,30 +164,30 @@ public final class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GxUserType
       }
       if (gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded != null)
       {
-         String sNameSpace1;
+         String expandedNameSpace;
          // When the parent already declares "QueryViewerServices", the child collections get the
          // nosend prefix so they do not repeat the declaration; otherwise they declare it
          // themselves.
          if (GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0) {
-            sNameSpace1 = "[*:nosend]QueryViewerServices" ;
+            expandedNameSpace = "[*:nosend]QueryViewerServices" ;
          }
          else
          {
-            sNameSpace1 = "QueryViewerServices" ;
+            expandedNameSpace = "QueryViewerServices" ;
          }
-         gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded.writexmlcollection(oWriter, "Expanded", sNameSpace1, "Value", sNameSpace1);
+         gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded.writexmlcollection(oWriter, "Expanded", expandedNameSpace, "Value", expandedNameSpace);
       }
       if (gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed != null)
       {
-         String sNameSpace2;
+         String collapsedNameSpace;
          if (GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0) {
-            sNameSpace2 = "[*:nosend]QueryViewerServices" ;
+            collapsedNameSpace = "[*:nosend]QueryViewerServices" ;
          }
          else
          {
-            sNameSpace2 = "QueryViewerServices" ;
+            collapsedNameSpace = "QueryViewerServices" ;
          }
-         gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed.writexmlcollection(oWriter, "Collapsed", sNameSpace2, "Value", sNameSpace2);
+         gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed.writexmlcollection(oWriter, "Collapsed", collapsedNameSpace, "Value", collapsedNameSpace);
       }
       oWriter.writeElement("DefaultAction", gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Defaultaction);
       // Written right after DefaultAction, so the attribute lands on DefaultAction whenever the

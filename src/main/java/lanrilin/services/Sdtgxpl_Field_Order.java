@@ -152,18 +152,18 @@ public final  class Sdtgxpl_Field_Order extends GxUserType
 		}
 		if (gxTv_Sdtgxpl_Field_Order_Values != null)
 		{
-			String sNameSpace1;
+			String valuesNameSpace;
 			// When the children share the default namespace, the marker stops the collection from
 			// declaring it again.
 			if ( com.genexus.GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0 )
 			{
-				sNameSpace1 = "[*:nosend]QueryViewerServices";
+				valuesNameSpace = "[*:nosend]QueryViewerServices";
 			}
 			else
 			{
-				sNameSpace1 = "QueryViewerServices";
+				valuesNameSpace = "QueryViewerServices";
 			}
-			gxTv_Sdtgxpl_Field_Order_Values.writexmlcollection(oWriter, "Values", sNameSpace1, "Value", sNameSpace1);
+			gxTv_Sdtgxpl_Field_Order_Values.writexmlcollection(oWriter, "Values", valuesNameSpace, "Value", valuesNameSpace);
 		}
 		oWriter.writeEndElement();
 	}

@@ -160,18 +160,18 @@ public final  class Sdtgxpl_Filter extends GxUserType
 		}
 		if (gxTv_Sdtgxpl_Filter_Notnullvalues != null)
 		{
-			String sNameSpace1;
+			String notNullValuesNameSpace;
 			// When the children share the default namespace, the marker stops the nested element
 			// from declaring it again.
 			if ( com.genexus.GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0 )
 			{
-				sNameSpace1 = "[*:nosend]QueryViewerServices";
+				notNullValuesNameSpace = "[*:nosend]QueryViewerServices";
 			}
 			else
 			{
-				sNameSpace1 = "QueryViewerServices";
+				notNullValuesNameSpace = "QueryViewerServices";
 			}
-			gxTv_Sdtgxpl_Filter_Notnullvalues.writexml(oWriter, "NotNullValues", sNameSpace1);
+			gxTv_Sdtgxpl_Filter_Notnullvalues.writexml(oWriter, "NotNullValues", notNullValuesNameSpace);
 		}
 		oWriter.writeEndElement();
 	}

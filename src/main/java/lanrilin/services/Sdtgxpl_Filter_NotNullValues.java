@@ -164,30 +164,30 @@ public final class Sdtgxpl_Filter_NotNullValues extends GxUserType
       }
       if (gxTv_Sdtgxpl_Filter_NotNullValues_Included != null)
       {
-         String sNameSpace1;
+         String includedNameSpace;
          // When the parent already declares "QueryViewerServices", the child collections get the
          // nosend prefix so they do not repeat the declaration; otherwise they declare it
          // themselves.
          if (GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0) {
-            sNameSpace1 = "[*:nosend]QueryViewerServices" ;
+            includedNameSpace = "[*:nosend]QueryViewerServices" ;
          }
          else
          {
-            sNameSpace1 = "QueryViewerServices" ;
+            includedNameSpace = "QueryViewerServices" ;
          }
-         gxTv_Sdtgxpl_Filter_NotNullValues_Included.writexmlcollection(oWriter, "Included", sNameSpace1, "Value", sNameSpace1);
+         gxTv_Sdtgxpl_Filter_NotNullValues_Included.writexmlcollection(oWriter, "Included", includedNameSpace, "Value", includedNameSpace);
       }
       if (gxTv_Sdtgxpl_Filter_NotNullValues_Excluded != null)
       {
-         String sNameSpace2;
+         String excludedNameSpace;
          if (GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0) {
-            sNameSpace2 = "[*:nosend]QueryViewerServices" ;
+            excludedNameSpace = "[*:nosend]QueryViewerServices" ;
          }
          else
          {
-            sNameSpace2 = "QueryViewerServices" ;
+            excludedNameSpace = "QueryViewerServices" ;
          }
-         gxTv_Sdtgxpl_Filter_NotNullValues_Excluded.writexmlcollection(oWriter, "Excluded", sNameSpace2, "Value", sNameSpace2);
+         gxTv_Sdtgxpl_Filter_NotNullValues_Excluded.writexmlcollection(oWriter, "Excluded", excludedNameSpace, "Value", excludedNameSpace);
       }
       oWriter.writeElement("DefaultAction", gxTv_Sdtgxpl_Filter_NotNullValues_Defaultaction);
       // Only written when the namespace in effect is not already "QueryViewerServices".

@@ -223,19 +223,19 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GxUserType
       }
       if ( gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues != null )
       {
-         String sNameSpace1;
+         String notNullValuesNameSpace;
          // When the parent already declares QueryViewerServices, the collection gets the
          // "[*:nosend]" form so it does not repeat the declaration; otherwise it declares the
          // namespace itself.
          if ( com.genexus.GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0 )
          {
-            sNameSpace1 = "[*:nosend]QueryViewerServices";
+            notNullValuesNameSpace = "[*:nosend]QueryViewerServices";
          }
          else
          {
-            sNameSpace1 = "QueryViewerServices" ;
+            notNullValuesNameSpace = "QueryViewerServices" ;
          }
-         gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues.writexmlcollection(oWriter, "NotNullValues", sNameSpace1, "Value", sNameSpace1);
+         gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues.writexmlcollection(oWriter, "NotNullValues", notNullValuesNameSpace, "Value", notNullValuesNameSpace);
       }
       oWriter.writeEndElement();
    }

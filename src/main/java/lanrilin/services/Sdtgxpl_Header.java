@@ -174,18 +174,18 @@ public final class Sdtgxpl_Header extends GxUserType
 		}
 		if ( gxTv_Sdtgxpl_Header_Axes != null )
 		{
-			String sNameSpace1 ;
+			String axesNameSpace ;
 			// When the namespace matches, the marker prefix tells the collection not to repeat the
 			// xmlns declaration.
 			if ( com.genexus.GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0 )
 			{
-				sNameSpace1 = "[*:nosend]QueryViewerServices" ;
+				axesNameSpace = "[*:nosend]QueryViewerServices" ;
 			}
 			else
 			{
-				sNameSpace1 = "QueryViewerServices" ;
+				axesNameSpace = "QueryViewerServices" ;
 			}
-			gxTv_Sdtgxpl_Header_Axes.writexmlcollection(oWriter, "Axes", sNameSpace1, "Axis", sNameSpace1);
+			gxTv_Sdtgxpl_Header_Axes.writexmlcollection(oWriter, "Axes", axesNameSpace, "Axis", axesNameSpace);
 		}
 		oWriter.writeEndElement();
 	}
@@ -328,16 +328,16 @@ public final class Sdtgxpl_Header extends GxUserType
 			setgxTv_Sdtgxpl_Header_Issubtotal(struct.getIssubtotal());
 			// Always replaces Axes with a new collection, empty when the struct has no axes, so
 			// any earlier collection is dropped.
-			GXBaseCollection<lanrilin.services.Sdtgxpl_Header_Axis>gxTv_Sdtgxpl_Header_Axes_aux = new GXBaseCollection<lanrilin.services.Sdtgxpl_Header_Axis>(lanrilin.services.Sdtgxpl_Header_Axis.class, "gxpl_Header.Axis", "QueryViewerServices", remoteHandle);
-			Vector<StructSdtgxpl_Header_Axis> gxTv_Sdtgxpl_Header_Axes_aux2 = struct.getAxes();
-			if (gxTv_Sdtgxpl_Header_Axes_aux2 != null)
+			GXBaseCollection<lanrilin.services.Sdtgxpl_Header_Axis> axes = new GXBaseCollection<lanrilin.services.Sdtgxpl_Header_Axis>(lanrilin.services.Sdtgxpl_Header_Axis.class, "gxpl_Header.Axis", "QueryViewerServices", remoteHandle);
+			Vector<StructSdtgxpl_Header_Axis> axisStructs = struct.getAxes();
+			if (axisStructs != null)
 			{
-				for (int i=0; i < gxTv_Sdtgxpl_Header_Axes_aux2.size(); i++)
+				for (int i=0; i < axisStructs.size(); i++)
 				{
-					gxTv_Sdtgxpl_Header_Axes_aux.add(new lanrilin.services.Sdtgxpl_Header_Axis(gxTv_Sdtgxpl_Header_Axes_aux2.elementAt(i)));
+					axes.add(new lanrilin.services.Sdtgxpl_Header_Axis(axisStructs.elementAt(i)));
 				}
 			}
-			setgxTv_Sdtgxpl_Header_Axes(gxTv_Sdtgxpl_Header_Axes_aux);
+			setgxTv_Sdtgxpl_Header_Axes(axes);
 		}
 	}
 

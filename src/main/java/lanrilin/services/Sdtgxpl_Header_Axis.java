@@ -137,18 +137,18 @@ public final class Sdtgxpl_Header_Axis extends GxUserType
 		}
 		if ( gxTv_Sdtgxpl_Header_Axis_Value != null )
 		{
-			String sNameSpace1 ;
+			String valueNameSpace ;
 			// Passes the marker prefix when the namespace matches so the nested value omits a
 			// repeated xmlns.
 			if ( com.genexus.GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0 )
 			{
-				sNameSpace1 = "[*:nosend]QueryViewerServices" ;
+				valueNameSpace = "[*:nosend]QueryViewerServices" ;
 			}
 			else
 			{
-				sNameSpace1 = "QueryViewerServices" ;
+				valueNameSpace = "QueryViewerServices" ;
 			}
-			gxTv_Sdtgxpl_Header_Axis_Value.writexml(oWriter, "Value", sNameSpace1);
+			gxTv_Sdtgxpl_Header_Axis_Value.writexml(oWriter, "Value", valueNameSpace);
 		}
 		oWriter.writeEndElement();
 	}
