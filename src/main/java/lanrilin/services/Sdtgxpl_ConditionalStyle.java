@@ -111,8 +111,8 @@ public final  class Sdtgxpl_ConditionalStyle extends GxUserType
 					readOk = 1 ;
 					GXSoapError = oReader.read() ;
 				}
-				// Counts each loop pass, so a failure on the third element returns -3 and tells
-				// the caller how far the read got.
+				// Counts each loop pass; one pass reads the known elements that follow in written
+				// order, so a failure's negated count tells roughly how far the read got.
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || formatError )
 				{

@@ -117,8 +117,8 @@ public final  class Sdtgxpl_ConnectionInfo extends com.genexus.GxUserType
 				{
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+com.genexus.GXutil.newLine() ;
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML() ;
-					// A negative result encodes how many child elements had been consumed when
-					// reading failed, e.g. failing on the third child returns -3.
+					// A negative result is the negated count of loop passes made when reading
+					// failed; one pass reads the known elements that follow in written order.
 					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}

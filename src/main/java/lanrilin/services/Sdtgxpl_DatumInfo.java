@@ -111,7 +111,7 @@ public final  class Sdtgxpl_DatumInfo extends GxUserType
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine() ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML() ;
-               // Example: if the third child fails, the method returns -3.
+               // The count is of loop passes: known children in written order share one pass.
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }

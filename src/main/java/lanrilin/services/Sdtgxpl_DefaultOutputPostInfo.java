@@ -128,7 +128,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GxUserType
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine() ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML() ;
-               // Example: a bad Alt_ObjectId as the fifth child gives -5.
+               // The count is of loop passes: known children in written order share one pass.
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }

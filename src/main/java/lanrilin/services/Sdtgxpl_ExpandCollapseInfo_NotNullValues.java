@@ -32,8 +32,8 @@ public final class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GxUserType
    }
 
    /**
-    * Looks up a JSON name in a static map that nothing in this class fills, so the result is null
-    * unless entries are added elsewhere.
+    * Looks up a JSON name in a private static map that nothing fills, so the result is always
+    * null.
     */
    public String getJsonMap( String value )
    {
@@ -125,8 +125,8 @@ public final class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GxUserType
             {
                context.globals.sSOAPErrMsg += "Error reading "+sTagName+com.genexus.GXutil.newLine();
                context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML();
-               // A failed element makes the result negative: its magnitude is the count of
-               // elements read so far, so the third failing element returns -3.
+               // A failed element makes the result negative: its magnitude is the count of loop
+               // passes so far, and one pass reads the known elements that follow in written order.
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
@@ -248,7 +248,7 @@ public final class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GxUserType
    }
 
    /**
-    * Clears the collection and marks it null; sdtIsNull is left untouched, so the object still
+    * Drops the collection and marks it null; sdtIsNull is left untouched, so the object still
     * counts as set.
     */
    public void  setgxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded_SetNull( )

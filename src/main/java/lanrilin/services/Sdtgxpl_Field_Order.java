@@ -107,8 +107,8 @@ public final  class Sdtgxpl_Field_Order extends GxUserType
 				{
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+com.genexus.GXutil.newLine();
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML();
-					// A failure is reported as the negated count of elements seen, e.g. a failure
-					// on the third element returns -3.
+					// A failure is reported as the negated count of loop passes; one pass reads the
+					// known elements that follow in written order.
 					GXSoapError = (short)(nOutParmCount*-1);
 				}
 			}

@@ -104,8 +104,8 @@ public final  class Sdtgxpl_Filter extends GxUserType
 				{
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+com.genexus.GXutil.newLine();
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML();
-					// A failure is reported as the negated count of elements seen so far, e.g. a
-					// failure on the second element returns -2.
+					// A failure is reported as the negated count of loop passes so far; one pass
+					// reads the known elements that follow in written order.
 					GXSoapError = (short)(nOutParmCount*-1);
 				}
 			}

@@ -145,16 +145,16 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GxUserType
                readOk = 1 ;
                GXSoapError = oReader.read() ;
             }
-            // Counts every element visited, known or not, so the error code above reflects
-            // position in the stream.
+            // Counts every loop pass, known element or not, so the error code below reflects
+            // roughly the position in the stream.
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + com.genexus.GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-               // On failure the negated count of elements read so far is returned, so the caller
-               // can tell roughly where parsing stopped; for example a bad third element yields
-               // -3.
+               // On failure the negated count of loop passes so far is returned, so the caller
+               // can tell roughly where parsing stopped; one pass reads the known elements that
+               // follow in written order.
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
@@ -344,7 +344,7 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GxUserType
    }
 
    /**
-    * Only path that sets the collection's null flag back to 1 after it has been touched.
+    * Drops the collection and sets its null flag back to 1.
     */
    public void setgxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues_SetNull( )
    {

@@ -119,8 +119,8 @@ public final class Sdtgxpl_Header extends GxUserType
 					/* Some property couldn't be read */
 					context.globals.sSOAPErrMsg += "Error reading "+sTagName+com.genexus.GXutil.newLine() ;
 					context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML() ;
-					// Returns the negated count of elements read so far, so the caller sees which
-					// element failed, e.g. a failure at the third element returns -3.
+					// Returns the negated count of loop passes so far, so the caller sees roughly
+					// where reading failed; one pass reads the known elements in written order.
 					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}

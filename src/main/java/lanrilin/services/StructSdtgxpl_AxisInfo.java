@@ -5,8 +5,7 @@ import com.genexus.ModelContext;
 import java.io.Serializable;
 
 /**
- * Plain data holder with one getter and setter per field. Any setter clears isNull, so isNull is 0
- * once at least one field has been assigned.
+ * Plain data holder with one getter and setter per field. Any setter clears isNull.
  */
 @SuppressWarnings({"rawtypes"})
 public final  class StructSdtgxpl_AxisInfo implements Cloneable, Serializable

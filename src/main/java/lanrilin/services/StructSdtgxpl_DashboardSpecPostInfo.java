@@ -61,7 +61,7 @@ public final  class StructSdtgxpl_DashboardSpecPostInfo implements Cloneable, Se
 		return altObjectId;
 	}
 
-	// altObjectId defaults to 0 until set. isNull is the only sign that any setter ran.
+	// altObjectId defaults to 0 until set.
 	public void setAlt_objectid( long value )
 	{
 		isNull = 0 ;

@@ -6,7 +6,7 @@ import java.util.Vector;
 
 /**
  * Plain data holder for a rolling-average cursor. All accessors are unchecked, and any setter
- * clears sdtIsNull, so it records that at least one field was written since construction.
+ * clears sdtIsNull.
  */
 public final  class StructSdtgxpl_RollingCursor implements Cloneable, java.io.Serializable
 {
